@@ -1,0 +1,22 @@
+package app.adview;
+
+import java.util.Objects;
+
+public class FontSizeListener implements MessageHandler {
+    public final AdTextView view;
+
+    public FontSizeListener(AdTextView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void handle(com.adcolony.sdk.o_2 conceal) {
+        if (view.matchesEvent(conceal)) {
+            AdTextView view = this.view;
+            Objects.requireNonNull(view);
+            // setTextSize(float) treats the value as scaled pixels (sp).
+            view.fontSize = com.adcolony.sdk.z0_2.r(conceal.b, "font_size");
+            view.setTextSize(view.fontSize);
+        }
+    }
+}

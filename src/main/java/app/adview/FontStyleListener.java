@@ -1,0 +1,37 @@
+package app.adview;
+
+import java.util.Objects;
+
+public class FontStyleListener implements MessageHandler {
+    public final AdTextView view;
+
+    public FontStyleListener(AdTextView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void handle(com.adcolony.sdk.o_2 conceal) {
+        if (view.matchesEvent(conceal)) {
+            AdTextView view = this.view;
+            Objects.requireNonNull(view);
+            view.fontStyle = com.adcolony.sdk.z0_2.r(conceal.b, "font_style");
+
+            // Codes 0-3 match Typeface NORMAL, BOLD, ITALIC and BOLD_ITALIC. The style is applied
+            // over the current family, and other codes change nothing.
+            switch (view.fontStyle) {
+                case 0:
+                    view.setTypeface(view.getTypeface(), 0);
+                    break;
+                case 1:
+                    view.setTypeface(view.getTypeface(), 1);
+                    break;
+                case 2:
+                    view.setTypeface(view.getTypeface(), 2);
+                    break;
+                case 3:
+                    view.setTypeface(view.getTypeface(), 3);
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,533 @@
+package com.elderix.newcocbasetest;
+
+import android.app.AlertDialog;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.denzcoskun.imageslider.ImageSlider;
+import com.google.android.gms.ads.AdView;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
+import g.h_2;
+
+import helpers.CloseListener;
+import helpers.InitListener;
+import helpers.NetworkUtils;
+import helpers.NoNetworkDialog;
+import helpers.PrivacyWebViewClient;
+import helpers.RateNoListener;
+import helpers.RateYesListener;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import p5.g_2;
+import p5.q_2;
+
+import v5.v_2;
+
+import x.f_2;
+
+import y5.d_2;
+import y5.i_2;
+
+/**
+ * Home screen. Each town hall tile opens its own activity and passes the tile's label in the
+ * "titel" extra. The builder base tile passes a fixed label instead.
+ */
+public class MainActivity extends h_2 implements View.OnClickListener {
+    public static final int ZERO = 0;
+    public RelativeLayout layoutTh4, layoutTh5, layoutTh6, layoutTh7, layoutTh8, layoutTh9, layoutTh10, layoutTh11, layoutTh12, layoutTh13, layoutTh14;
+    public RelativeLayout layoutBuilderBase;
+    public ImageView imageTh4, imageTh5, imageTh6, imageTh7, imageTh8, imageTh9, imageTh10, imageTh11, imageTh12, imageTh13, imageTh14;
+    public ImageView imageBuilderBase;
+
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // A result with no Intent returns here, so request 123 shows no toast when data is null.
+        if (data==null){
+            return;
+        }
+
+        if (requestCode == 123) {
+            Toast.makeText(MainActivity.this, "Downloading start..", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        // Not cancelable, so back or an outside tap cannot dismiss it. Yes runs s.a(); No only
+        // cancels the dialog and the activity stays open.
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(getString(R.string.confir));
+        // Add the buttons
+        builder.setMessage(getString(R.string.exitmassage)).setCancelable(false);
+        builder.setPositiveButton(getString(R.string.yesbutton), new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+
+                s.a();
+
+            }
+        })
+                .setNegativeButton(getString(R.string.nobutton), new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+
+                        dialog.cancel();
+
+
+                    }
+                });
+        builder.create().show();
+    }
+
+
+
+    @Override
+    public void onClick(View view) {
+        TextView textView;
+        // The label is read from the tile's TextView at click time, so the extra carries exactly
+        // the text on screen. Receiving activities must read the key "titel" as spelled here.
+        switch (view.getId()) {
+
+            case R.id.reletive_th4:
+                textView = (TextView) findViewById(R.id.textview_th4);
+                Intent intent = new Intent(this, Th4Activity.class);
+                intent.putExtra("titel", textView.getText());
+                startActivity(intent);
+                break;
+
+            // The Th5 tile opens Th5_War_Activity, not an activity named after Th5 alone.
+            case R.id.reletive_th5:
+                textView = (TextView) findViewById(R.id.textview_th5);
+                Intent intent1 = new Intent(this, Th5_War_Activity.class);
+                intent1.putExtra("titel", textView.getText());
+                startActivity(intent1);
+                break;
+
+            case R.id.reletive_th6:
+                textView = (TextView) findViewById(R.id.textview_th6);
+                Intent intent2 = new Intent(this, Th6Activity.class);
+                intent2.putExtra("titel", textView.getText());
+                startActivity(intent2);
+                break;
+
+            case R.id.reletive_th7:
+
+                textView = (TextView) findViewById(R.id.textview_th7);
+                Intent intent3 = new Intent(this, Th7Activity.class);
+                intent3.putExtra("titel", textView.getText());
+                startActivity(intent3);
+                break;
+
+            case R.id.reletive_th8:
+
+                textView = (TextView) findViewById(R.id.textview_th8);
+                Intent intent4 = new Intent(this, Th8Activity.class);
+                intent4.putExtra("titel", textView.getText());
+                startActivity(intent4);
+                break;
+
+            case R.id.reletive_th9:
+                textView = (TextView) findViewById(R.id.textview_th9);
+                Intent intent5 = new Intent(this, Th9Activity.class);
+                intent5.putExtra("titel", textView.getText());
+                startActivity(intent5);
+                break;
+
+            case R.id.reletive_th10:
+                textView = (TextView) findViewById(R.id.textview_th10);
+                Intent intent6 = new Intent(this, Th10Activity.class);
+                intent6.putExtra("titel", textView.getText());
+                startActivity(intent6);
+                break;
+
+            case R.id.reletive_th11:
+
+                textView = (TextView) findViewById(R.id.textview_th11);
+                Intent intent7 = new Intent(this, Th11Activity.class);
+                intent7.putExtra("titel", textView.getText());
+                startActivity(intent7);
+                break;
+
+            case R.id.reletive_th12:
+
+                textView = (TextView) findViewById(R.id.textview_th12);
+                Intent intent8 = new Intent(this, Th12Activity.class);
+                intent8.putExtra("titel", textView.getText());
+                startActivity(intent8);
+                break;
+
+
+            case R.id.reletive_th13:
+
+                textView = (TextView) findViewById(R.id.textview_th13);
+                Intent intent9 = new Intent(this, Th13Activity.class);
+                intent9.putExtra("titel", textView.getText());
+                startActivity(intent9);
+                break;
+
+            case R.id.reletive_th14:
+
+                textView = (TextView) findViewById(R.id.textview_th14);
+                Intent intent10 = new Intent(this, Th14Activity.class);
+                intent10.putExtra("titel", textView.getText());
+                startActivity(intent10);
+                break;
+
+            // This tile has no TextView lookup; its title is the literal "Builder Hall".
+            case R.id.builderbase:
+
+                Intent intent11 = new Intent(this, BuliderbaseActivity.class);
+                intent11.putExtra("titel", "Builder Hall");
+                startActivity(intent11);
+                break;
+
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        // Create the shared component once, then listen for the result of its task
+        d3.a_2 updateComponent;
+        // Locking on q_2.class means q_2.a is built at most once, even if two creations race.
+        // Every later onCreate reuses the same static instance.
+        synchronized (q_2.class) {
+            if (q_2.a == null) {
+                Context applicationContext = getApplicationContext();
+                // The application context is preferred so the static instance does not keep this
+                // activity alive. The activity is used only when getApplicationContext() returns
+                // null.
+                g_2 componentBuilder = new g_2(applicationContext == null ? this : applicationContext, 0);
+                f_2.b(componentBuilder, g_2.class);
+                q_2.a = new d3.a_2(componentBuilder);
+            }
+            updateComponent = q_2.a;
+        }
+        p5.b_2 appComponent = (p5.b_2) ((v_2) updateComponent.s).f();
+        i_2 taskManager = appComponent.a();
+     final   InitListener initListener = new InitListener(MainActivity.this, appComponent);
+        // A new InitListener bound to this activity is registered on every onCreate, including
+        // after a rotation.
+        taskManager.b(d_2.a, initListener);
+        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+
+        ImageSlider imageSlider = (ImageSlider) findViewById(R.id.slider);
+
+        List<e2.a_2> slideModels = new ArrayList<>();
+        slideModels.add(new e2.a_2("https://i.ibb.co/Z2ZYjs6/clashofclans-screen2018-summer.jpg"));
+        slideModels.add(new e2.a_2("https://i.ibb.co/h8bXpwH/background.png"));
+        slideModels.add(new e2.a_2("https://i.ibb.co/1dRnNdS/background1.jpg"));
+        imageSlider.a(slideModels, true);
+
+        // These lookups must come before setOnClickListener below. A missing id in activity_main
+        // yields null, and the listener calls would throw.
+        layoutTh4 = findViewById(R.id.reletive_th4);
+        layoutTh5 = findViewById(R.id.reletive_th5);
+        layoutTh6 = findViewById(R.id.reletive_th6);
+        layoutTh7 = findViewById(R.id.reletive_th7);
+        layoutTh8 = findViewById(R.id.reletive_th8);
+        layoutTh9 = findViewById(R.id.reletive_th9);
+        layoutTh10 = findViewById(R.id.reletive_th10);
+        layoutTh11 = findViewById(R.id.reletive_th11);
+        layoutTh12 = findViewById(R.id.reletive_th12);
+        layoutTh13 = findViewById(R.id.reletive_th13);
+        layoutTh14 = findViewById(R.id.reletive_th14);
+        layoutBuilderBase = findViewById(R.id.builderbase);
+
+        imageTh4 = findViewById(R.id.th4);
+        imageTh5 = findViewById(R.id.th5);
+        imageTh6 = findViewById(R.id.th6);
+        imageTh7 = findViewById(R.id.th7);
+        imageTh8 = findViewById(R.id.th8);
+        imageTh9 = findViewById(R.id.th9);
+        imageTh10 = findViewById(R.id.th10);
+        imageTh11 = findViewById(R.id.th11);
+        imageTh12 = findViewById(R.id.th12);
+        imageTh13 = findViewById(R.id.th13);
+        imageTh14 = findViewById(R.id.th14);
+        imageBuilderBase = findViewById(R.id.builderbaseImageId);
+
+        layoutTh4.setOnClickListener(this);
+        layoutTh5.setOnClickListener(this);
+        layoutTh6.setOnClickListener(this);
+        layoutTh7.setOnClickListener(this);
+        layoutTh8.setOnClickListener(this);
+        layoutTh9.setOnClickListener(this);
+        layoutTh10.setOnClickListener(this);
+        layoutTh11.setOnClickListener(this);
+        layoutTh12.setOnClickListener(this);
+        layoutTh13.setOnClickListener(this);
+        layoutTh14.setOnClickListener(this);
+        layoutBuilderBase.setOnClickListener(this);
+
+        //Ads
+        loadAds();
+//for picasso
+        RequestCreator requestTh4 = Picasso.d().e("https://i.ibb.co/2F5ct31/unnamed.png");
+        // Every tile image is fetched from its URL with R.drawable.loding set on the request. Th4
+        // is the only request that leaves flag c unset.
+        requestTh4.d(R.drawable.loding);
+        requestTh4.c(imageTh4, null);
+
+
+        RequestCreator requestTh5 = Picasso.d().e("https://i.ibb.co/xsLQJ0Q/th5.png");
+        requestTh5.d(R.drawable.loding);
+        requestTh5.c = true;
+        requestTh5.c(imageTh5, null);
+
+        RequestCreator requestTh6 = Picasso.d().e("https://i.ibb.co/8cq9S6Y/th6.png");
+        requestTh6.d(R.drawable.loding);
+        requestTh6.c = true;
+        requestTh6.c(imageTh6, null);
+
+        RequestCreator requestTh7 = Picasso.d().e("https://i.ibb.co/h74N7JJ/th7.png");
+        requestTh7.d(R.drawable.loding);
+        requestTh7.c = true;
+        requestTh7.c(imageTh7, null);
+
+        RequestCreator requestTh8 = Picasso.d().e("https://i.ibb.co/KVYbZjT/th8.png");
+        requestTh8.d(R.drawable.loding);
+        requestTh8.c = true;
+        requestTh8.c(imageTh8, null);
+
+        RequestCreator requestTh9 = Picasso.d().e("https://i.ibb.co/1KvB7Gw/th9.png");
+        requestTh9.d(R.drawable.loding);
+        requestTh9.c = true;
+        requestTh9.c(imageTh9, null);
+
+        RequestCreator requestTh10 = Picasso.d().e("https://i.ibb.co/9n8jqBw/th10.png");
+        requestTh10.d(R.drawable.loding);
+        requestTh10.c = true;
+        requestTh10.c(imageTh10, null);
+
+        RequestCreator requestTh11 = Picasso.d().e("https://i.ibb.co/44819m0/th11.png");
+        requestTh11.d(R.drawable.loding);
+        requestTh11.c = true;
+        requestTh11.c(imageTh11, null);
+
+        RequestCreator requestTh12 = Picasso.d().e("https://i.ibb.co/TkTtMv3/th12.png");
+        requestTh12.d(R.drawable.loding);
+        requestTh12.c = true;
+        requestTh12.c(imageTh12, null);
+
+        RequestCreator requestTh13 = Picasso.d().e("https://i.ibb.co/Ydt4Msx/th13.png");
+        requestTh13.d(R.drawable.loding);
+        requestTh13.c = true;
+        requestTh13.c(imageTh13, null);
+
+
+        RequestCreator requestTh14 = Picasso.d().e("https://i.ibb.co/yN8FZZY/th14.png");
+        requestTh14.d(R.drawable.loding);
+        requestTh14.c = true;
+        requestTh14.c(imageTh14, null);
+
+
+        RequestCreator requestBuilderBase = Picasso.d().e("https://i.ibb.co/njNh6mn/Whats-App-Image-2020-11-03-at-9-48-51-AM.jpg");
+        requestBuilderBase.d(R.drawable.loding);
+        requestBuilderBase.c = true;
+        requestBuilderBase.c(imageBuilderBase, null);
+
+        /////rate rate rate///////
+
+        w7.a_2 ratethis= w7.a_2.b(this);
+        // The values set here feed the check below. d is the launch count needed, c is compared
+        // against the install date, and e is compared against the remind interval.
+        ratethis.c=1;
+        ratethis.d=3;
+        ratethis.e=3;
+        ratethis.b.a=true;
+        // Remember the first launch date and count launches
+        if (ratethis.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
+            SharedPreferences.Editor installEditor = ratethis.a.getSharedPreferences("android_rate_pref_file", 0).edit();
+            installEditor.putLong("android_rate_install_date", new Date().getTime());
+            installEditor.apply();
+        }
+        Context rateContext = ratethis.a;
+        // The count is incremented and stored before the check below reads it back. apply()
+        // updates the in-memory preferences at once, so the check sees the new value. For example,
+        // the first launch stores 1 and the third launch stores 3, which meets d = 3.
+        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
+        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", 0).edit();
+        launchEditor.putInt("android_rate_launch_times", launchTimes);
+        launchEditor.apply();
+        // Show the rating dialog once the launch count and day intervals are reached
+        w7.a_2 rateInstance = w7.a_2.f;
+        // All four conditions must hold. The agree flag counts as true until something stores
+        // false, so a fresh install is never blocked by it.
+        if (rateInstance.a.getSharedPreferences("android_rate_pref_file", 0).getBoolean("android_rate_is_agree_show_dialog", true)
+                && rateInstance.a.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) >= rateInstance.d
+                && w7.a_2.a(rateInstance.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L), rateInstance.c)
+                && w7.a_2.a(rateInstance.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_remind_interval", 0L), rateInstance.e)) {
+            // Showing a dialog on an activity that is already finishing can throw a window token
+            // error, so the dialog is skipped in that case.
+            if (!isFinishing()) {
+                w7.e_2 dialogOptions = rateInstance.b;
+                int sdkInt = Build.VERSION.SDK_INT;
+                AlertDialog.Builder rateDialogBuilder = new AlertDialog.Builder(this,
+                        (sdkInt == 21 || sdkInt == 22) ? R.style.CustomLollipopDialogStyle : 0);
+                rateDialogBuilder.setMessage(getString(R.string.rate_dialog_message));
+                rateDialogBuilder.setTitle(getString(R.string.rate_dialog_title));
+                // Not cancelable, so the user must pick one of the buttons to close it.
+                rateDialogBuilder.setCancelable(false);
+                rateDialogBuilder.setPositiveButton(getString(R.string.rate_dialog_ok), new w7.b_2(dialogOptions, this, null));
+                // The neutral button is added only when the options flag a is true; ratethis.b.a
+                // is set to true above.
+                if (dialogOptions.a) {
+                    rateDialogBuilder.setNeutralButton(getString(R.string.rate_dialog_cancel), new w7.c_2(this, null));
+                }
+                rateDialogBuilder.setNegativeButton(getString(R.string.rate_dialog_no), new w7.d_2(this, null));
+                rateDialogBuilder.create().show();
+            }
+        }
+        w7.g_2.a(w7.a_2.b(this).a, true);
+
+        /////network/////
+        if (!NetworkUtils.isNetworkAvailable(MainActivity.this)){
+            new NoNetworkDialog(MainActivity.this).show();
+            Toast.makeText(MainActivity.this, "Network Not Available", Toast.LENGTH_LONG).show();
+        }
+       /////notification channel/////
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // This id must match the channel id used in MyFirebaseMasagingService, or its
+            // notifications have no channel on API 26 and later.
+            String notificationChannelId = "MyNotification";
+            NotificationChannel notificationChannel =
+                    new NotificationChannel(notificationChannelId, notificationChannelId, NotificationManager.IMPORTANCE_DEFAULT);
+
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
+            notificationManager.createNotificationChannel(notificationChannel);
+        }
+
+
+
+    }
+
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu, menu);
+
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        finish();
+        isDestroyed();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+
+            case R.id.privacyMenu_btn:
+
+                AlertDialog.Builder builder1 = new AlertDialog.Builder(MainActivity.this);
+                builder1.setTitle("Privacy Policy");
+
+                WebView webView = new WebView(MainActivity.this);
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.loadUrl("https://privacy-policy.example/home");
+                webView.setWebViewClient(new PrivacyWebViewClient(MainActivity.this));
+
+                builder1.setView(webView);
+                builder1.setNegativeButton("Close", new CloseListener(MainActivity.this));
+
+                builder1.show();
+                break;
+
+            case R.id.rateus_btn:
+
+                AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+                builder.setTitle(getString(R.string.confir));
+                // Add the buttons
+                builder.setMessage(getString(R.string.ratingmassage)).setCancelable(false);
+                builder.setPositiveButton(getString(R.string.yesbutton), (new RateYesListener(MainActivity.this)))
+                        .setNegativeButton(getString(R.string.nobutton), new RateNoListener(MainActivity.this));
+                builder.create().show();
+
+                break;
+
+
+            case R.id.shareMenu_btn:
+
+                Intent share = new Intent();
+                share.setAction(Intent.ACTION_SEND);
+                share.putExtra(Intent.EXTRA_TEXT, "Check out best New Base design for coc app " + "Very easy to use " + " at: https://play.google.com/store/apps/details?id=com.example.basedesigns");
+                share.setType("text/plain");
+                startActivity(Intent.createChooser(share, "Send via."));
+                break;
+
+
+        }
+        // Every handled item still falls through to super, and its result is returned.
+        return super.onOptionsItemSelected(item);
+    }
+
+
+    @Override
+    public void onPostResume() {
+        super.onPostResume();
+
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        loadAds();
+
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+
+    }
+
+    public final void loadAds() {
+        AdView adView = new AdView(this);
+        adView.setAdSize(y2.f_2.h);
+        adView.setAdUnitId(this.getResources().getString(R.string.banner_ad));
+
+        y2.m_2.a(this, new c3.c_2() {
+            @Override
+            public void a(c3.b_2 initializationStatus) {
+
+            }
+        });
+
+        // The request loads into the adView declared in activity_main. That view must exist there
+        // or this call throws.
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        y2.e_2 adRequest = new y2.e_2(new y2.e_2.a_2());
+        mAdView.a(adRequest);
+    }
+
+
+}
