@@ -10,32 +10,31 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.squareup.picasso.Picasso;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-import adinit.InitializationStatus;
-import adinit.OnInitializationCompleteListener;
-import appbase.BaseActivity;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
 import helpers.NetworkUtils;
 import helpers.NoClickListener;
 import helpers.NoNetworkDialog;
 import helpers.OkClickListener;
-import nativead.NativeAd;
-
-import adcore.AdRequest;
-import adcore.AdSize;
-import adcore.LoadAdError;
-import adcore.MobileAds;
 
 /**
  * Shows a base image from the launching intent, a button that opens its link, a video prompt, a
  * banner ad and an interstitial ad shown on back press.
  */
-public class BasedetailsActivity extends BaseActivity {
+public class BasedetailsActivity extends AppCompatActivity {
     public PhotoView imageView;
     public Button watchVideoButton, copyButton;
 
@@ -156,7 +155,7 @@ public class BasedetailsActivity extends BaseActivity {
     @Override
     public void onBackPressed(){
 
-        ExitHelper.prepareExit();
+        super.onBackPressed();
         // The interstitial is shown only once one has loaded. Each ad is shown once, so a new load
         // starts right away and a later back press can have one ready.
         if (interstitialAd != null) {

@@ -9,35 +9,32 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import common.InitCompleteListener;
-import common.LayoutAdapter;
-import common.LayoutCatalog;
-import common.LayoutItem;
-import common.NetworkUtils;
-import common.NoNetworkDialog;
-
-import g.h_2;
-import g.v_2;
-
-import g3.a_2;
-import g3.b_2;
+import helpers.LayoutAdapter;
+import helpers.LayoutCatalog;
+import helpers.LayoutItem;
+import helpers.NetworkUtils;
+import helpers.NoNetworkDialog;
 
 import java.util.ArrayList;
-
-import y2.e_2;
-import y2.f_2;
-import y2.j_2;
-import y2.m_2;
 
 /**
  * Screen that lists layout entries with a picture URL, a link and a tag. The user switches between
  * six radio-button filters, and the list starts filtered to "bh4".
  */
-public class BuliderbaseActivity extends h_2 implements View.OnClickListener {
-    public a_2 interstitialAd;
+public class BuliderbaseActivity extends AppCompatActivity implements View.OnClickListener {
+    public InterstitialAd interstitialAd;
 
     public AppCompatRadioButton builderHall4Button, builderHall5Button, builderHall6Button,
             builderHall7Button, builderHall8Button, builderHall9Button;
@@ -67,7 +64,7 @@ public class BuliderbaseActivity extends h_2 implements View.OnClickListener {
             // This is a substring test on the lowercased item tag. The tag passed in must already
             // be lowercase or nothing matches. "bh4" would also match any tag that merely contains
             // it, such as "bh40". An empty tag matches every item.
-            if (item.tag.toLowerCase().contains(tag)) {
+            if (item.category.toLowerCase().contains(tag)) {
                 filtered.add(item);
             }
         }
@@ -78,22 +75,22 @@ public class BuliderbaseActivity extends h_2 implements View.OnClickListener {
 
     // ---- ইন্টারস্টিশাল অ্যাড বানানো এবং লোড করা ---- //
     public final void loadInterstitialAd() {
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        a_2.a(
+        InterstitialAd.load(
                 this,
                 getResources().getString(R.string.instr_ad), // আপনার স্ট্রিং রিসোর্স থেকে ইউনিট আইডি
                 adRequest,
-                new b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(Object ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // The loaded object is kept in this field. showInterstitialAd relies on it
                         // being non-null to decide whether to show.
-                        interstitialAd = (a_2) ad; // লোড হলে ভেরিয়েবলে রাখো
+                        interstitialAd = ad; // লোড হলে ভেরিয়েবলে রাখো
                     }
 
                     @Override
-                    public void a(j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Clearing the field on failure makes showInterstitialAd skip, rather than
                         // reuse an older object.
                         interstitialAd = null; // ব্যর্থ হলে null
@@ -108,7 +105,7 @@ public class BuliderbaseActivity extends h_2 implements View.OnClickListener {
         // field is null and this does nothing. Once shown, a new load starts so a later call has
         // something to show.
         if (interstitialAd != null) {
-            interstitialAd.d(BuliderbaseActivity.this);
+            interstitialAd.show(BuliderbaseActivity.this);
             loadInterstitialAd(); // পরের বার জন্য পুনরায় লোড করো
         }
     }
@@ -116,10 +113,9 @@ public class BuliderbaseActivity extends h_2 implements View.OnClickListener {
     // ---- ব্যাক চাপলে করণীয় ---- //
     @Override
     public void onBackPressed() {
-        // prepareExit runs before the ad step. finish runs whether or not anything was shown, so
-        // back always closes the screen. super.onBackPressed is not called; finish takes its
-        // place.
-        ExitHelper.prepareExit();
+        // super.onBackPressed runs before the ad step. finish runs whether or not anything was
+        // shown, so back always closes the screen.
+        super.onBackPressed();
         showInterstitialAd();
         finish();
     }
@@ -251,8 +247,7 @@ public class BuliderbaseActivity extends h_2 implements View.OnClickListener {
         // The extra key is spelled "titel" and must match what the launching Intent uses. If the
         // extra is missing, this is null, and null is what gets passed to setTitle.
         String titel = intent.getStringExtra("titel");
-        v_2 host = (v_2) x();
-        host.e.setTitle(titel);
+        getSupportActionBar().setTitle(titel);
 
         // ---- RecyclerView সেটাপ ---- //
         recyclerView = findViewById(R.id.recycaleViewId);
@@ -366,17 +361,22 @@ public class BuliderbaseActivity extends h_2 implements View.OnClickListener {
         refreshList();         // তালিকা আপডেট করা
 
         // ---- ব্যানার অ্যাড কনফিগ করা ---- //
-        com.google.android.gms.ads.b_2 mAdView;
+        AdView mAdView;
         mAdView = new AdView(this);
-        mAdView.setAdSize(f_2.h);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getResources().getString(R.string.banner_ad)); // আপনার ব্যানার ইউনিট আইডি
         // ---- অ্যাডমব বা অন্যান্য অ্যাড SDK ইনিশিয়াল করো ---- //
-        m_2.a(this, new InitCompleteListener(this));
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
 
         // ---- ব্যানার অ্যাড বানানো ও লোড করা ---- //
         AdView adView = findViewById(R.id.adViewbh);
-        e_2 adRequest = new e_2(new e_2.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
 
         // ---- ইন্টারস্টিশাল অ্যাড লোড করো ---- //
         loadInterstitialAd();

@@ -3,10 +3,8 @@ package com.elderix.newcocbasetest;
 import android.app.AlertDialog;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
@@ -18,13 +16,24 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.denzcoskun.imageslider.ImageSlider;
+import com.denzcoskun.imageslider.models.SlideModel;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
-
-import g.h_2;
 
 import helpers.CloseListener;
 import helpers.InitListener;
@@ -34,25 +43,16 @@ import helpers.PrivacyWebViewClient;
 import helpers.RateNoListener;
 import helpers.RateYesListener;
 
+import hotchemi.android.rate.AppRate;
+
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-
-import p5.g_2;
-import p5.q_2;
-
-import v5.v_2;
-
-import x.f_2;
-
-import y5.d_2;
-import y5.i_2;
 
 /**
  * Home screen. Each town hall tile opens its own activity and passes the tile's label in the
  * "titel" extra. The builder base tile passes a fixed label instead.
  */
-public class MainActivity extends h_2 implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     public static final int ZERO = 0;
     public RelativeLayout layoutTh4, layoutTh5, layoutTh6, layoutTh7, layoutTh8, layoutTh9, layoutTh10, layoutTh11, layoutTh12, layoutTh13, layoutTh14;
     public RelativeLayout layoutBuilderBase;
@@ -77,8 +77,8 @@ public class MainActivity extends h_2 implements View.OnClickListener {
     @Override
     public void onBackPressed() {
 
-        // Not cancelable, so back or an outside tap cannot dismiss it. Yes runs s.a(); No only
-        // cancels the dialog and the activity stays open.
+        // Not cancelable, so back or an outside tap cannot dismiss it. Yes closes the home screen;
+        // No only cancels the dialog and the activity stays open.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(getString(R.string.confir));
         // Add the buttons
@@ -86,7 +86,7 @@ public class MainActivity extends h_2 implements View.OnClickListener {
         builder.setPositiveButton(getString(R.string.yesbutton), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
 
-                s.a();
+                finish();
 
             }
         })
@@ -211,37 +211,22 @@ public class MainActivity extends h_2 implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        // Create the shared component once, then listen for the result of its task
-        d3.a_2 updateComponent;
-        // Locking on q_2.class means q_2.a is built at most once, even if two creations race.
-        // Every later onCreate reuses the same static instance.
-        synchronized (q_2.class) {
-            if (q_2.a == null) {
-                Context applicationContext = getApplicationContext();
-                // The application context is preferred so the static instance does not keep this
-                // activity alive. The activity is used only when getApplicationContext() returns
-                // null.
-                g_2 componentBuilder = new g_2(applicationContext == null ? this : applicationContext, 0);
-                f_2.b(componentBuilder, g_2.class);
-                q_2.a = new d3.a_2(componentBuilder);
-            }
-            updateComponent = q_2.a;
-        }
-        p5.b_2 appComponent = (p5.b_2) ((v_2) updateComponent.s).f();
-        i_2 taskManager = appComponent.a();
+        // Ask the store whether an update is available, then listen for the result of its task
+        AppUpdateManager appComponent = AppUpdateManagerFactory.create(this);
+        Task<AppUpdateInfo> taskManager = appComponent.getAppUpdateInfo();
      final   InitListener initListener = new InitListener(MainActivity.this, appComponent);
         // A new InitListener bound to this activity is registered on every onCreate, including
         // after a rotation.
-        taskManager.b(d_2.a, initListener);
+        taskManager.addOnSuccessListener(TaskExecutors.MAIN_THREAD, initListener);
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
         ImageSlider imageSlider = (ImageSlider) findViewById(R.id.slider);
 
-        List<e2.a_2> slideModels = new ArrayList<>();
-        slideModels.add(new e2.a_2("https://i.ibb.co/Z2ZYjs6/clashofclans-screen2018-summer.jpg"));
-        slideModels.add(new e2.a_2("https://i.ibb.co/h8bXpwH/background.png"));
-        slideModels.add(new e2.a_2("https://i.ibb.co/1dRnNdS/background1.jpg"));
-        imageSlider.a(slideModels, true);
+        List<SlideModel> slideModels = new ArrayList<>();
+        slideModels.add(new SlideModel("https://i.ibb.co/Z2ZYjs6/clashofclans-screen2018-summer.jpg"));
+        slideModels.add(new SlideModel("https://i.ibb.co/h8bXpwH/background.png"));
+        slideModels.add(new SlideModel("https://i.ibb.co/1dRnNdS/background1.jpg"));
+        imageSlider.setImageList(slideModels, true);
 
         // These lookups must come before setOnClickListener below. A missing id in activity_main
         // yields null, and the listener calls would throw.
@@ -287,123 +272,82 @@ public class MainActivity extends h_2 implements View.OnClickListener {
         //Ads
         loadAds();
 //for picasso
-        RequestCreator requestTh4 = Picasso.d().e("https://i.ibb.co/2F5ct31/unnamed.png");
+        RequestCreator requestTh4 = Picasso.get().load("https://i.ibb.co/2F5ct31/unnamed.png");
         // Every tile image is fetched from its URL with R.drawable.loding set on the request. Th4
-        // is the only request that leaves flag c unset.
-        requestTh4.d(R.drawable.loding);
-        requestTh4.c(imageTh4, null);
+        // is the only request that keeps Picasso's fade-in.
+        requestTh4.placeholder(R.drawable.loding);
+        requestTh4.into(imageTh4, null);
 
 
-        RequestCreator requestTh5 = Picasso.d().e("https://i.ibb.co/xsLQJ0Q/th5.png");
-        requestTh5.d(R.drawable.loding);
-        requestTh5.c = true;
-        requestTh5.c(imageTh5, null);
+        RequestCreator requestTh5 = Picasso.get().load("https://i.ibb.co/xsLQJ0Q/th5.png");
+        requestTh5.placeholder(R.drawable.loding);
+        requestTh5.noFade();
+        requestTh5.into(imageTh5, null);
 
-        RequestCreator requestTh6 = Picasso.d().e("https://i.ibb.co/8cq9S6Y/th6.png");
-        requestTh6.d(R.drawable.loding);
-        requestTh6.c = true;
-        requestTh6.c(imageTh6, null);
+        RequestCreator requestTh6 = Picasso.get().load("https://i.ibb.co/8cq9S6Y/th6.png");
+        requestTh6.placeholder(R.drawable.loding);
+        requestTh6.noFade();
+        requestTh6.into(imageTh6, null);
 
-        RequestCreator requestTh7 = Picasso.d().e("https://i.ibb.co/h74N7JJ/th7.png");
-        requestTh7.d(R.drawable.loding);
-        requestTh7.c = true;
-        requestTh7.c(imageTh7, null);
+        RequestCreator requestTh7 = Picasso.get().load("https://i.ibb.co/h74N7JJ/th7.png");
+        requestTh7.placeholder(R.drawable.loding);
+        requestTh7.noFade();
+        requestTh7.into(imageTh7, null);
 
-        RequestCreator requestTh8 = Picasso.d().e("https://i.ibb.co/KVYbZjT/th8.png");
-        requestTh8.d(R.drawable.loding);
-        requestTh8.c = true;
-        requestTh8.c(imageTh8, null);
+        RequestCreator requestTh8 = Picasso.get().load("https://i.ibb.co/KVYbZjT/th8.png");
+        requestTh8.placeholder(R.drawable.loding);
+        requestTh8.noFade();
+        requestTh8.into(imageTh8, null);
 
-        RequestCreator requestTh9 = Picasso.d().e("https://i.ibb.co/1KvB7Gw/th9.png");
-        requestTh9.d(R.drawable.loding);
-        requestTh9.c = true;
-        requestTh9.c(imageTh9, null);
+        RequestCreator requestTh9 = Picasso.get().load("https://i.ibb.co/1KvB7Gw/th9.png");
+        requestTh9.placeholder(R.drawable.loding);
+        requestTh9.noFade();
+        requestTh9.into(imageTh9, null);
 
-        RequestCreator requestTh10 = Picasso.d().e("https://i.ibb.co/9n8jqBw/th10.png");
-        requestTh10.d(R.drawable.loding);
-        requestTh10.c = true;
-        requestTh10.c(imageTh10, null);
+        RequestCreator requestTh10 = Picasso.get().load("https://i.ibb.co/9n8jqBw/th10.png");
+        requestTh10.placeholder(R.drawable.loding);
+        requestTh10.noFade();
+        requestTh10.into(imageTh10, null);
 
-        RequestCreator requestTh11 = Picasso.d().e("https://i.ibb.co/44819m0/th11.png");
-        requestTh11.d(R.drawable.loding);
-        requestTh11.c = true;
-        requestTh11.c(imageTh11, null);
+        RequestCreator requestTh11 = Picasso.get().load("https://i.ibb.co/44819m0/th11.png");
+        requestTh11.placeholder(R.drawable.loding);
+        requestTh11.noFade();
+        requestTh11.into(imageTh11, null);
 
-        RequestCreator requestTh12 = Picasso.d().e("https://i.ibb.co/TkTtMv3/th12.png");
-        requestTh12.d(R.drawable.loding);
-        requestTh12.c = true;
-        requestTh12.c(imageTh12, null);
+        RequestCreator requestTh12 = Picasso.get().load("https://i.ibb.co/TkTtMv3/th12.png");
+        requestTh12.placeholder(R.drawable.loding);
+        requestTh12.noFade();
+        requestTh12.into(imageTh12, null);
 
-        RequestCreator requestTh13 = Picasso.d().e("https://i.ibb.co/Ydt4Msx/th13.png");
-        requestTh13.d(R.drawable.loding);
-        requestTh13.c = true;
-        requestTh13.c(imageTh13, null);
-
-
-        RequestCreator requestTh14 = Picasso.d().e("https://i.ibb.co/yN8FZZY/th14.png");
-        requestTh14.d(R.drawable.loding);
-        requestTh14.c = true;
-        requestTh14.c(imageTh14, null);
+        RequestCreator requestTh13 = Picasso.get().load("https://i.ibb.co/Ydt4Msx/th13.png");
+        requestTh13.placeholder(R.drawable.loding);
+        requestTh13.noFade();
+        requestTh13.into(imageTh13, null);
 
 
-        RequestCreator requestBuilderBase = Picasso.d().e("https://i.ibb.co/njNh6mn/Whats-App-Image-2020-11-03-at-9-48-51-AM.jpg");
-        requestBuilderBase.d(R.drawable.loding);
-        requestBuilderBase.c = true;
-        requestBuilderBase.c(imageBuilderBase, null);
+        RequestCreator requestTh14 = Picasso.get().load("https://i.ibb.co/yN8FZZY/th14.png");
+        requestTh14.placeholder(R.drawable.loding);
+        requestTh14.noFade();
+        requestTh14.into(imageTh14, null);
+
+
+        RequestCreator requestBuilderBase = Picasso.get().load("https://i.ibb.co/njNh6mn/Whats-App-Image-2020-11-03-at-9-48-51-AM.jpg");
+        requestBuilderBase.placeholder(R.drawable.loding);
+        requestBuilderBase.noFade();
+        requestBuilderBase.into(imageBuilderBase, null);
 
         /////rate rate rate///////
 
-        w7.a_2 ratethis= w7.a_2.b(this);
-        // The values set here feed the check below. d is the launch count needed, c is compared
-        // against the install date, and e is compared against the remind interval.
-        ratethis.c=1;
-        ratethis.d=3;
-        ratethis.e=3;
-        ratethis.b.a=true;
-        // Remember the first launch date and count launches
-        if (ratethis.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor installEditor = ratethis.a.getSharedPreferences("android_rate_pref_file", 0).edit();
-            installEditor.putLong("android_rate_install_date", new Date().getTime());
-            installEditor.apply();
-        }
-        Context rateContext = ratethis.a;
-        // The count is incremented and stored before the check below reads it back. apply()
-        // updates the in-memory preferences at once, so the check sees the new value. For example,
-        // the first launch stores 1 and the third launch stores 3, which meets d = 3.
-        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", 0).edit();
-        launchEditor.putInt("android_rate_launch_times", launchTimes);
-        launchEditor.apply();
-        // Show the rating dialog once the launch count and day intervals are reached
-        w7.a_2 rateInstance = w7.a_2.f;
-        // All four conditions must hold. The agree flag counts as true until something stores
-        // false, so a fresh install is never blocked by it.
-        if (rateInstance.a.getSharedPreferences("android_rate_pref_file", 0).getBoolean("android_rate_is_agree_show_dialog", true)
-                && rateInstance.a.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) >= rateInstance.d
-                && w7.a_2.a(rateInstance.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L), rateInstance.c)
-                && w7.a_2.a(rateInstance.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_remind_interval", 0L), rateInstance.e)) {
-            // Showing a dialog on an activity that is already finishing can throw a window token
-            // error, so the dialog is skipped in that case.
-            if (!isFinishing()) {
-                w7.e_2 dialogOptions = rateInstance.b;
-                int sdkInt = Build.VERSION.SDK_INT;
-                AlertDialog.Builder rateDialogBuilder = new AlertDialog.Builder(this,
-                        (sdkInt == 21 || sdkInt == 22) ? R.style.CustomLollipopDialogStyle : 0);
-                rateDialogBuilder.setMessage(getString(R.string.rate_dialog_message));
-                rateDialogBuilder.setTitle(getString(R.string.rate_dialog_title));
-                // Not cancelable, so the user must pick one of the buttons to close it.
-                rateDialogBuilder.setCancelable(false);
-                rateDialogBuilder.setPositiveButton(getString(R.string.rate_dialog_ok), new w7.b_2(dialogOptions, this, null));
-                // The neutral button is added only when the options flag a is true; ratethis.b.a
-                // is set to true above.
-                if (dialogOptions.a) {
-                    rateDialogBuilder.setNeutralButton(getString(R.string.rate_dialog_cancel), new w7.c_2(this, null));
-                }
-                rateDialogBuilder.setNegativeButton(getString(R.string.rate_dialog_no), new w7.d_2(this, null));
-                rateDialogBuilder.create().show();
-            }
-        }
-        w7.g_2.a(w7.a_2.b(this).a, true);
+        // Launches are counted from the install date; the prompt (Rate / Later / No) shows once the
+        // app has been installed a day and launched three times, and again three days after Later.
+        AppRate.with(this)
+                .setInstallDays(1)
+                .setLaunchTimes(3)
+                .setRemindInterval(3)
+                .setShowLaterButton(true)
+                .monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
+        AppRate.with(this).clearAgreeShowDialog();
 
         /////network/////
         if (!NetworkUtils.isNetworkAvailable(MainActivity.this)){
@@ -512,12 +456,12 @@ public class MainActivity extends h_2 implements View.OnClickListener {
 
     public final void loadAds() {
         AdView adView = new AdView(this);
-        adView.setAdSize(y2.f_2.h);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(this.getResources().getString(R.string.banner_ad));
 
-        y2.m_2.a(this, new c3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
@@ -525,8 +469,8 @@ public class MainActivity extends h_2 implements View.OnClickListener {
         // The request loads into the adView declared in activity_main. That view must exist there
         // or this call throws.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        y2.e_2 adRequest = new y2.e_2(new y2.e_2.a_2());
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        mAdView.loadAd(adRequest);
     }
 
 

@@ -7,11 +7,10 @@ import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
-import c0.k_2;
+import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-
-import t6.s_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * Posts each incoming push message as a notification on the "MyNotification" channel, which
@@ -21,24 +20,24 @@ public class MyFirebaseMasagingService extends FirebaseMessagingService {
 
     public static int notificationId=1;
     @Override
-    public void c(s_2 remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
 
 
-        String title = remoteMessage.c().a;
-        String Message = remoteMessage.c().b;
+        String title = remoteMessage.getNotification().getTitle();
+        String Message = remoteMessage.getNotification().getBody();
         Intent intent=new Intent(this,MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // A tap brings MainActivity to the top and clears activities above it.
         PendingIntent pd=PendingIntent.getActivity(this,0,intent,PendingIntent.FLAG_ONE_SHOT);
 
         Uri sound=RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        k_2 builder=new k_2(this,"MyNotification");
-        builder.s.icon=R.mipmap.ic_launcher_round;
-        builder.e(title);
-        builder.d(Message);
-        builder.c(true);
-        builder.g(sound);
-        builder.g=pd;
+        NotificationCompat.Builder builder=new NotificationCompat.Builder(this,"MyNotification");
+        builder.setSmallIcon(R.mipmap.ic_launcher_round);
+        builder.setContentTitle(title);
+        builder.setContentText(Message);
+        builder.setAutoCancel(true);
+        builder.setSound(sound);
+        builder.setContentIntent(pd);
         NotificationManager manager=(NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
 
         // The id wraps to 0 after passing 2^30, so the increment never overflows int. Being
@@ -47,6 +46,6 @@ public class MyFirebaseMasagingService extends FirebaseMessagingService {
             notificationId=0;
         }
 
-        manager.notify(notificationId++,builder.a());
+        manager.notify(notificationId++,builder.build());
     }
 }

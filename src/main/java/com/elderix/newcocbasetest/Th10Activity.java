@@ -8,32 +8,31 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import g.h_2;
-import g.v_2;
-
-import helpers.AdInitCallback;
-import helpers.InterstitialCallback;
 import helpers.LayoutAdapter;
 import helpers.LayoutCatalog;
 import helpers.LayoutItem;
+import helpers.NetworkUtils;
 import helpers.NoNetworkDialog;
 
-import helpers.NetworkUtils;
-
 import java.util.ArrayList;
-
-import y2.e_2;
-import y2.f_2;
-import y2.m_2;
 
 /**
  * Screen listing town hall 10 base layouts from a shared catalog, with four radio buttons that
  * filter the list by layout type and a banner and an interstitial ad.
  */
-public class Th10Activity extends h_2 implements View.OnClickListener{
+public class Th10Activity extends AppCompatActivity implements View.OnClickListener{
     /**
      * Static, so the list outlives any one instance of this activity; onCreate replaces it with a
      * fresh list before filling it, so recreating the activity does not pile up duplicate entries.
@@ -41,7 +40,7 @@ public class Th10Activity extends h_2 implements View.OnClickListener{
     public static ArrayList<LayoutItem> allItems = new ArrayList<>();
     public RecyclerView recyclerView;
     public LayoutAdapter adapter;
-    public g3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public AppCompatRadioButton newRadio,warRadio,hybridRadio,funnyRadio;
     /**
      * Starts as "all", so reloadItems shows the whole catalog until one of the type buttons sets a
@@ -57,7 +56,7 @@ public class Th10Activity extends h_2 implements View.OnClickListener{
         // or the action bar gets no title.
         String titelname=getIntent().getStringExtra("titel");
         // Show the passed title in the action bar
-        ((v_2) x()).e.setTitle(titelname);
+        getSupportActionBar().setTitle(titelname);
 
         // These four buttons are the only views given this activity as click listener, which is
         // what lets onClick cast its view to AppCompatRadioButton.
@@ -206,27 +205,42 @@ public class Th10Activity extends h_2 implements View.OnClickListener{
         // This AdView is created in code and configured but not added to any layout; the banner
         // that is shown is the one found by id below.
         com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
-        adView.setAdSize(f_2.h);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getResources().getString(R.string.banner_ad));
         // The callback gets this activity, so it lives as long as the callback is held.
-        m_2.a(this, new AdInitCallback(this));
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
         // The banner comes from the inflated layout, so this lookup must stay after
         // setContentView.
         com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView10);
-        e_2 adRequest = new e_2(new e_2.a_2());
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        mAdView.loadAd(adRequest);
 
         //interestial Ad
 
-        e_2 adRequest_intr=new e_2(new e_2.a_2());
+        AdRequest adRequest_intr=new AdRequest(new AdRequest.Builder());
         // The interstitial is requested once per onCreate. interstitialAd stays null until
-        // something assigns it, and showInterstitial does nothing until then.
-        g3.a_2.a(this,getResources().getString(R.string.instr_ad),adRequest_intr, new InterstitialCallback(this));
+        // the load callback stores the ad, and showInterstitial does nothing until then.
+        InterstitialAd.load(this,getResources().getString(R.string.instr_ad),adRequest_intr, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                interstitialAd = null;
+            }
+        });
 
         // The check runs after the ad requests are sent, so an offline user still gets the list
         // from the built-in catalog. The dialog and the toast both appear, and neither one stops
         // the activity.
-        if(!NetworkUtils.isOnline(this)){
+        if(!NetworkUtils.isNetworkAvailable(this)){
             new NoNetworkDialog(this).show();
             Toast.makeText(this, "Network Not Available", Toast.LENGTH_LONG).show();
         }
@@ -236,7 +250,7 @@ public class Th10Activity extends h_2 implements View.OnClickListener{
     public void onBackPressed() {
         // The interstitial is shown before finish, so when an ad is ready it appears over the
         // screen the user is leaving.
-        ExitHelper.exit();
+        super.onBackPressed();
          showInterstitial();
          Th10Activity.this.finish();
     }
@@ -330,7 +344,7 @@ public class Th10Activity extends h_2 implements View.OnClickListener{
             // it must already be lowercase: "war" matches a type of "War" or "war", but "War"
             // would match nothing. An empty keyword matches every entry, and an entry with a null
             // type throws here.
-            if (item.type.toLowerCase().contains(keyword)) {
+            if (item.category.toLowerCase().contains(keyword)) {
                 filteredList.add(item);
             }
         }
@@ -353,7 +367,7 @@ public class Th10Activity extends h_2 implements View.OnClickListener{
         // checking whether an ad has loaded.
         if (interstitialAd != null) {
 
-            interstitialAd.d(Th10Activity.this); // Show the ad
+            interstitialAd.show(Th10Activity.this); // Show the ad
         }
     }
 }

@@ -9,33 +9,31 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import g.BaseActivity;
-import g.ToolbarActivityHost;
-
-import g3.InterstitialAd;
-
-import i7.AdsInitListener;
-import i7.InterstitialLoadListener;
-import i7.LayoutAdapter;
-import i7.LayoutCatalog;
-import i7.LayoutItem;
-import i7.NetworkUtils;
-import i7.NoNetworkDialog;
+import helpers.LayoutAdapter;
+import helpers.LayoutCatalog;
+import helpers.LayoutItem;
+import helpers.NetworkUtils;
+import helpers.NoNetworkDialog;
 
 import java.util.ArrayList;
-
-import y2.AdRequest;
-import y2.AdSizes;
-import y2.MobileAdsInitializer;
 
 /**
  * Shows a list of Town Hall 11 base layouts that the four radio buttons filter by type. Some
  * filters also show an interstitial ad.
  */
-public class Th11Activity extends BaseActivity  implements View.OnClickListener{
+public class Th11Activity extends AppCompatActivity  implements View.OnClickListener{
 
     /**
      * All four buttons share this activity as their click listener, and onClick tells them apart
@@ -80,7 +78,7 @@ public class Th11Activity extends BaseActivity  implements View.OnClickListener{
         for (LayoutItem item : layoutItems) {
             // A null item type would throw here. Every entry added in onCreate passes a non-null
             // type.
-            if (item.type.toLowerCase().contains(type)) {  // match layout type
+            if (item.category.toLowerCase().contains(type)) {  // match layout type
                 filtered.add(item);
             }
         }
@@ -104,9 +102,9 @@ public class Th11Activity extends BaseActivity  implements View.OnClickListener{
 
     @Override
     public void onBackPressed() {
-        // ExitHelper.exitApp() runs first, then the ad is shown if one is stored, then the
+        // super.onBackPressed() runs first, then the ad is shown if one is stored, then the
         // activity finishes. Keep this order when editing.
-        ExitHelper.exitApp();
+        super.onBackPressed();
         showInterstitial();
         finish();
     }
@@ -196,7 +194,7 @@ public class Th11Activity extends BaseActivity  implements View.OnClickListener{
         setContentView(R.layout.activity_th11);
         Intent intent = getIntent();
         String selectedTitel = intent.getStringExtra("titel");
-        ((ToolbarActivityHost) getToolbarHost()).toolbar.setTitle(selectedTitel); // set activity titel
+        getSupportActionBar().setTitle(selectedTitel); // set activity titel
         // The four ids must match the case labels in onClick. A button whose id is not listed
         // there is ignored.
         newRadio = findViewById(R.id.radiobtn_newth11);
@@ -903,12 +901,17 @@ public class Th11Activity extends BaseActivity  implements View.OnClickListener{
         AdView adView = new AdView(Th11Activity.this);
         // An AdView needs a size and an ad unit id before it can load. This instance is created in
         // code and given both values.
-        adView.setAdSize(AdSizes.BANNER);
+        adView.setAdSize(AdSize.BANNER);
         String ad_id = getResources().getString(R.string.banner_ad);
         adView.setAdUnitId(ad_id);
 
         // The SDK is initialized before either request below is built.
-        MobileAdsInitializer.initialize(this, new AdsInitListener(this));
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
 
         // The banner that loads is the one declared in the layout as adView11, not the AdView
         // created above.
@@ -922,7 +925,17 @@ public class Th11Activity extends BaseActivity  implements View.OnClickListener{
         // given this activity.
         AdRequest adRequest1 = new AdRequest.Builder().build();
         String instr_id = getResources().getString(R.string.instr_ad);
-        InterstitialAd.load(this, instr_id, adRequest1, new InterstitialLoadListener(Th11Activity.this));
+        InterstitialAd.load(this, instr_id, adRequest1, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                mInterstitialAd = ad;
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                mInterstitialAd = null;
+            }
+        });
 
 
 

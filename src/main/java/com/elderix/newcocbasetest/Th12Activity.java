@@ -9,33 +9,31 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import g.BaseActivity;
-import g.ToolbarActivityHost;
-
-import i7.AdLoadListener2;
-import i7.InstructionAdListener3;
-import i7.LayoutAdapter;
-import i7.LayoutCatalog;
-import i7.LayoutItem;
-import i7.NetworkUtils;
-import i7.NoNetworkDialog;
+import helpers.LayoutAdapter;
+import helpers.LayoutCatalog;
+import helpers.LayoutItem;
+import helpers.NetworkUtils;
+import helpers.NoNetworkDialog;
 
 import java.util.ArrayList;
-
-import y2.AdRequest;
-import y2.AdSize;
-import y2.MobileAds;
-
-import g3.InterstitialAd;
 
 /**
  * Lists base layouts for one town hall level and filters them by category through four radio
  * buttons, with banner and interstitial ads.
  */
-public class Th12Activity extends BaseActivity implements View.OnClickListener {
+public class Th12Activity extends AppCompatActivity implements View.OnClickListener {
 
     public AppCompatRadioButton funnyRadio, hybridRadio, newRadio, warRadio;
 
@@ -65,7 +63,7 @@ public class Th12Activity extends BaseActivity implements View.OnClickListener {
         // title passed on is null.
         String  texttitile = intent.getStringExtra("titel");
 
-        ((ToolbarActivityHost)getActionBarHost()).toolbar.setTitle(texttitile);
+        getSupportActionBar().setTitle(texttitile);
 
 
 
@@ -327,7 +325,12 @@ public class Th12Activity extends BaseActivity implements View.OnClickListener {
         AdView adViewas = new AdView(this);
         adViewas.setAdSize(AdSize.BANNER);
         adViewas.setAdUnitId(getResources().getString(R.string.banner_ad));
-        MobileAds.initialize(this, new AdLoadListener2(this));
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
         // The banner that gets loaded is the one declared in the layout. The AdView built in code
         // above is given a size and unit id but is never added to the screen.
         AdView adViewth12 = findViewById(R.id.adView12);
@@ -340,7 +343,17 @@ public class Th12Activity extends BaseActivity implements View.OnClickListener {
         AdRequest adRequesttqs = new AdRequest.Builder().build();
         // The interstitial is requested once per onCreate, so after it is shown a new one is only
         // available when the screen is created again.
-        InterstitialAd.load(this, getResources().getString(R.string.instr_ad), adRequesttqs, new InstructionAdListener3(this));
+        InterstitialAd.load(this, getResources().getString(R.string.instr_ad), adRequesttqs, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                interstitialAd = null;
+            }
+        });
 
         // The check runs after the list and the ad requests are set up, so setup is not blocked.
         // With no network, both the dialog and the toast are shown.
@@ -369,10 +382,9 @@ public class Th12Activity extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        // Order matters here: AppSession.onBack runs first, then any loaded interstitial is shown,
-        // then the screen finishes. super.onBackPressed is not called, so finish alone closes the
-        // screen.
-        AppSession.onBack();
+        // Order matters here: super.onBackPressed runs first, then any loaded interstitial is
+        // shown, then the screen finishes.
+        super.onBackPressed();
         releaseInterstitialAd();
         finish();
     }

@@ -9,31 +9,31 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import g.h_2;
-import g.v_2;
-
-import common.LayoutAdapter;
-import common.LayoutCatalog;
-import common.LayoutItem;
-import common.NetworkUtils;
-import common.NoNetworkDialog;
-import common.AdsConsentListener;
-import common.InstructionAdListener4;
+import helpers.LayoutAdapter;
+import helpers.LayoutCatalog;
+import helpers.LayoutItem;
+import helpers.NetworkUtils;
+import helpers.NoNetworkDialog;
 
 import java.util.ArrayList;
-
-import y2.e_2;
-import y2.f_2;
-import y2.m_2;
 
 /**
  * Screen that lists base layouts, each with an image URL, a share link and a category, and narrows
  * the list with four radio buttons.
  */
-public class Th13Activity extends h_2 implements View.OnClickListener {
+public class Th13Activity extends AppCompatActivity implements View.OnClickListener {
     /**
      * Starts as "all", which refreshLayouts treats as no filter; filterLayouts overwrites it with
      * the chosen category.
@@ -49,7 +49,7 @@ public class Th13Activity extends h_2 implements View.OnClickListener {
      */
     public static ArrayList<LayoutItem> layouts = new ArrayList<>();
     public RecyclerView recyclerView;
-    public g3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public LayoutAdapter adapter;
 
     @Override
@@ -61,8 +61,7 @@ public class Th13Activity extends h_2 implements View.OnClickListener {
         // missing extra gives a null title.
         String titel = intent.getStringExtra("titel");
         // Sets the action bar title from the intent extra.
-        v_2 host = (v_2) x();
-        host.e.setTitle(titel);
+        getSupportActionBar().setTitle(titel);
 
         newRadio = findViewById(R.id.radiobtn_newth13);
         warRadio = findViewById(R.id.radiobtn_warth13);
@@ -76,7 +75,7 @@ public class Th13Activity extends h_2 implements View.OnClickListener {
         // Valid because the list content only changes by swapping whole adapters, never by
         // resizing the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // The list is static, so without this fresh instance every recreation of the screen would
@@ -183,20 +182,34 @@ public class Th13Activity extends h_2 implements View.OnClickListener {
 
         //|||||||lode Banner<<<|||||||||
         AdView adView = new AdView(this);
-        adView.setAdSize(f_2.h);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getResources().getString(R.string.banner_ad));
-        m_2.a(this, new AdsConsentListener(this));
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
         AdView madview7 = findViewById(R.id.adView13);
         // The banner and the interstitial each get their own freshly built request object; neither
         // is reused.
-        e_2 adRequestBanner = new e_2(new e_2.a_2());
-        madview7.a(adRequestBanner);
+        AdRequest adRequestBanner = new AdRequest(new AdRequest.Builder());
+        madview7.loadAd(adRequestBanner);
         //|||||||lode Banner<<<|||||||||
-        e_2 adRequest = new e_2(new e_2.a_2());
-        // The ad unit id comes from resources and the listener receives this activity.
-        // interstitialAd starts null, and showInterstitial does nothing until something assigns
-        // it.
-        g3.a_2.a(this, getResources().getString(R.string.instr_ad), adRequest, new InstructionAdListener4(this));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        // The ad unit id comes from resources. interstitialAd starts null, and showInterstitial
+        // does nothing until the load callback stores the ad.
+        InterstitialAd.load(this, getResources().getString(R.string.instr_ad), adRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                interstitialAd = null;
+            }
+        });
 
         // Checked once, after the catalogue is built and both ad requests are made. With no
         // network the screen stays open, shows both a dialog and a toast, and the list still fills
@@ -307,15 +320,14 @@ public class Th13Activity extends h_2 implements View.OnClickListener {
     // Shows the interstitial once it has been loaded.
     public final void showInterstitial() {
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         }
     }
 
     @Override
     public void onBackPressed() {
-        // AppSession.clear() runs before the interstitial and before finish().
-        // super.onBackPressed() is not called, so finish() alone closes the screen.
-        AppSession.clear();
+        // super.onBackPressed() runs before the interstitial and before finish().
+        super.onBackPressed();
         showInterstitial();
         finish();
     }

@@ -9,34 +9,32 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import g.BaseActivity;
-import g.ToolbarActivityHost;
-
-import g3.InterstitialAd;
-
-import i7.AdLoadCallback;
-import i7.LayoutCatalog;
-import i7.LayoutItem;
-import i7.NetworkUtils;
-import i7.NoNetworkDialog;
-import i7.LayoutAdapter;
-import i7.InitListener;
+import helpers.LayoutAdapter;
+import helpers.LayoutCatalog;
+import helpers.LayoutItem;
+import helpers.NetworkUtils;
+import helpers.NoNetworkDialog;
 
 import java.util.ArrayList;
-
-import y2.AdRequest;
-import y2.AdSizes;
-import y2.MobileAdsInitializer;
 
 /**
  * Screen that lists town hall 14 base layouts and lets four radio buttons narrow the list by
  * category. The full list is held in a static field, so it outlives any one instance of this
  * screen.
  */
-public class Th14Activity extends BaseActivity implements View.OnClickListener {
+public class Th14Activity extends AppCompatActivity implements View.OnClickListener {
     public AppCompatRadioButton newButton;
     public AppCompatRadioButton warButton;
     public AppCompatRadioButton hybridButton;
@@ -68,8 +66,7 @@ public class Th14Activity extends BaseActivity implements View.OnClickListener {
         // The extra key is spelled "titel", and the launching Intent must use that exact key or
         // the toolbar gets no title from it.
         String titel = intent.getStringExtra("titel");
-        ToolbarActivityHost h = (ToolbarActivityHost) this.getToolbarHost();
-        h.toolbar.setTitle(titel);
+        getSupportActionBar().setTitle(titel);
         recyclerView = findViewById(R.id.th14recycaleViewId);
         // Item changes do not resize the RecyclerView itself, so it can skip re-measuring when the
         // adapter changes.
@@ -222,11 +219,16 @@ public class Th14Activity extends BaseActivity implements View.OnClickListener {
         /*ads*/
 
         AdView banner = new AdView(Th14Activity.this);
-        banner.setAdSize(AdSizes.BANNER);
+        banner.setAdSize(AdSize.BANNER);
         banner.setAdUnitId(getResources().getString(R.string.banner_ad));
         // Starts the ads SDK before either ad request below is made. The listener is given this
         // activity.
-        MobileAdsInitializer.initialize(Th14Activity.this, new InitListener(this));
+        MobileAds.initialize(Th14Activity.this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
         // The banner that actually loads is the one declared in the layout.
         AdView bannerAd = findViewById(R.id.adView14);
         AdRequest.Builder req = new AdRequest.Builder();
@@ -234,10 +236,20 @@ public class Th14Activity extends BaseActivity implements View.OnClickListener {
         bannerAd.loadAd(adRequest);
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         AdRequest adRequestIntr = new AdRequest(requestBuilder);
-        // This class never assigns interstitialAd. It stays null until something outside this
-        // method sets it, and until then every showInterstitialAd call does nothing.
+        // interstitialAd stays null until the load callback stores the ad, and until then every
+        // showInterstitialAd call does nothing.
         InterstitialAd.load(this, getResources().getString(R.string.instr_ad),
-                adRequestIntr, new AdLoadCallback(this));
+                adRequestIntr, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                interstitialAd = null;
+            }
+        });
         /*check internet*/
         if (!NetworkUtils.isNetworkAvailable(this)) {
             new NoNetworkDialog(this).show();
@@ -259,7 +271,7 @@ public class Th14Activity extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        if (AppSession.shouldShowAd()) {
+        if (interstitialAd != null) {
             showInterstitialAd();
             finish();
         } else {

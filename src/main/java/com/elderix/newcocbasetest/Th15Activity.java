@@ -8,41 +8,41 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
-
-import e.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import data.WallpaperCatalog;
-
-import utils.NetworkUtils;
+import helpers.LayoutAdapter;
+import helpers.LayoutItem;
+import helpers.NetworkUtils;
+import helpers.NoNetworkDialog;
 
 import java.util.ArrayList;
-
-import common.AdsInitListener;
-import common.InterstitialCallback;
-import common.NoNetworkDialog;
-import common.WallpaperAdapter;
-import common.WallpaperItem;
-
-import z2.e_2;
-import z2.f_2;
 
 /**
  * Screen listing a fixed set of wallpaper items, each with an image link, a layout link and a
  * category. Four radio buttons switch between the full list and one category. Each switch replaces
  * the RecyclerView adapter with a new one built over the matching items.
  */
-public class Th15Activity extends h_2 implements View.OnClickListener {
+public class Th15Activity extends AppCompatActivity implements View.OnClickListener {
 
     public RecyclerView recyclerView;
-    public WallpaperAdapter adapter;
+    public LayoutAdapter adapter;
     /**
      * Static, so every instance of this activity shares it. Each onCreate swaps in a new list, and
      * any older instance still alive filters that new list from then on.
      */
-    public static ArrayList<WallpaperItem> wallpapers = new ArrayList<>();
-    public j3.a_2 interstitialAd;
+    public static ArrayList<LayoutItem> wallpapers = new ArrayList<>();
+    public InterstitialAd interstitialAd;
     /**
      * updateAdapter treats only the exact lowercase string "all" as unfiltered. Any other value is
      * passed to filterItems as a category to match.
@@ -58,7 +58,7 @@ public class Th15Activity extends h_2 implements View.OnClickListener {
         // The caller must put the title under this exact key. getStringExtra returns null when the
         // extra is absent, and that null is passed on unchecked.
         String title = getIntent().getStringExtra("titel");
-        C().a(title);
+        getSupportActionBar().setTitle(title);
         radioNew = findViewById(R.id.radiobtn_newth15);
         radioWar = findViewById(R.id.radiobtn_warth15);
         radioHybrid = findViewById(R.id.radiobtn_hybridth15);
@@ -75,7 +75,7 @@ public class Th15Activity extends h_2 implements View.OnClickListener {
         // Tells RecyclerView that adapter changes never resize the view itself, so it can skip a
         // full relayout when items change.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
         // The argument on the next line assigns yet another fresh list. Every later call must pass
@@ -186,35 +186,50 @@ public class Th15Activity extends h_2 implements View.OnClickListener {
         WallpaperCatalog.addWallpaper("https://i.ibb.co/8XXJX46/unnamed-92.jpg", "https://link.clashofclans.com/en?action=OpenLayout&id=TH15%3AWB%3AAAAAXAAAAAFS8j2BLbduGctJc_wH514B", "hybrid", wallpapers);//93
         WallpaperCatalog.addWallpaper("https://i.ibb.co/Zch00rR/unnamed-93.jpg", "https://link.clashofclans.com/en?action=OpenLayout&id=TH15%3AWB%3AAAAAXAAAAAFS8kOKwpCbxd1rqhM1F64g", "hybrid", wallpapers);//94
         WallpaperCatalog.addWallpaper("https://i.ibb.co/njtC5Vy/unnamed-94.jpg", "https://link.clashofclans.com/en?action=OpenLayout&id=TH15%3AWB%3AAAAAXAAAAAFS8kqeKtyKvoHLgzLBe-xO", "hybrid", wallpapers);//95
-        // The last entry is built with the WallpaperItem constructor instead of addWallpaper. Its
+        // The last entry is built with the LayoutItem constructor instead of addWallpaper. Its
         // arguments follow the same order, with no list argument.
-        wallpapers.add(new WallpaperItem("https://i.ibb.co/3BsMqbH/unnamed-95.jpg", "https://link.clashofclans.com/en?action=OpenLayout&id=TH15%3AWB%3AAAAAXAAAAAFS8lA26SxTKir1GI3ZhRsT", "hybrid"));//96
+        wallpapers.add(new LayoutItem("https://i.ibb.co/3BsMqbH/unnamed-95.jpg", "https://link.clashofclans.com/en?action=OpenLayout&id=TH15%3AWB%3AAAAAXAAAAAFS8lA26SxTKir1GI3ZhRsT", "hybrid"));//96
         // The initial adapter covers the full list. The field is replaced by a new adapter on
         // every filter change.
-        adapter = new WallpaperAdapter(this, wallpapers);
+        adapter = new LayoutAdapter(this, wallpapers);
         recyclerView.setAdapter(adapter);
-        adapter.c();
+        adapter.notifyDataSetChanged();
 
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(f_2.h);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getResources().getString(R.string.banner_ad));
 
-        g4.b_2.b(this, new AdsInitListener());
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
 
         // The banner uses the AdView declared in the layout, loaded with a request built from an
         // empty builder.
         AdView adView = findViewById(R.id.adView15);
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        adView.loadAd(adRequest);
 
         // The interstitial gets its own request object, separate from the banner's.
-        e_2.a_2 builder2 = new e_2.a_2();
-        e_2 adRequest2 = new e_2(builder2);
-        // Nothing in this class assigns interstitialAd. Since it is public, it stays null until
-        // set from outside, so every place that shows it checks for null first.
-        j3.a_2.b(this, getResources().getString(R.string.instr_ad),
-                adRequest2, new InterstitialCallback(this));
+        AdRequest.Builder builder2 = new AdRequest.Builder();
+        AdRequest adRequest2 = new AdRequest(builder2);
+        // interstitialAd stays null until the load callback stores the ad, so every place that
+        // shows it checks for null first.
+        InterstitialAd.load(this, getResources().getString(R.string.instr_ad),
+                adRequest2, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                interstitialAd = null;
+            }
+        });
 
         // The check runs after the ad requests are issued and does not stop onCreate. The list is
         // still shown, and the dialog and toast are only a notice.
@@ -228,11 +243,12 @@ public class Th15Activity extends h_2 implements View.OnClickListener {
 
     /**
      * Re-applies the stored filter. For "all" it shows the full list with a fresh adapter and does
-     * not call c() on it. For anything else it rebuilds through filterItems, which also calls c().
+     * not call notifyDataSetChanged() on it. For anything else it rebuilds through filterItems, which
+     * does.
      */
     public final void updateAdapter() {
         if(filterType.equals("all")) {
-            WallpaperAdapter allAdapter = new WallpaperAdapter(this, wallpapers);
+            LayoutAdapter allAdapter = new LayoutAdapter(this, wallpapers);
             recyclerView.setAdapter(allAdapter);
         } else {
             filterItems(filterType);
@@ -247,17 +263,17 @@ public class Th15Activity extends h_2 implements View.OnClickListener {
      */
     public final void filterItems(String filterType) {
         this.filterType = filterType;
-        ArrayList<WallpaperItem> filteredList = new ArrayList<>();
-        for (WallpaperItem item : wallpapers) {
+        ArrayList<LayoutItem> filteredList = new ArrayList<>();
+        for (LayoutItem item : wallpapers) {
             if (item.category.toLowerCase().contains(filterType)){
                 filteredList.add(item);
             }
         }
         // A new adapter is built each time rather than updating the old one. The field then points
         // at the shown adapter.
-        adapter = new WallpaperAdapter(this, filteredList);
+        adapter = new LayoutAdapter(this, filteredList);
         recyclerView.setAdapter(adapter);
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -281,9 +297,9 @@ public class Th15Activity extends h_2 implements View.OnClickListener {
                     radioHybrid.setTextColor(Color.BLACK);
                     radioFunny.setTextColor(Color.BLACK);
                     // The full list is set here directly, with no filtering pass and no call to
-                    // c() on the new adapter.
+                    // notifyDataSetChanged() on the new adapter.
                     this.filterType = "All";
-                    adapter = new WallpaperAdapter(this, wallpapers);
+                    adapter = new LayoutAdapter(this, wallpapers);
                     recyclerView.setAdapter(adapter);
                 }
                 break;
@@ -298,10 +314,10 @@ public class Th15Activity extends h_2 implements View.OnClickListener {
                     // built a second time.
                     filterItems("war");
                     updateAdapter();
-                    // The interstitial is shown only once something has assigned it. The war and
+                    // The interstitial is shown only once the load callback has stored it. The war and
                     // funny tabs show it, while the new and hybrid tabs never do.
                     if (interstitialAd != null) {
-                        interstitialAd.e(this);
+                        interstitialAd.show(this);
                     }
                 }
                 break;
@@ -326,7 +342,7 @@ public class Th15Activity extends h_2 implements View.OnClickListener {
                     filterItems("funny");
                     updateAdapter();
                     if (interstitialAd != null) {
-                        interstitialAd.e(this);
+                        interstitialAd.show(this);
                     }
                 }
                 break;
@@ -339,7 +355,7 @@ public class Th15Activity extends h_2 implements View.OnClickListener {
         // finish() runs whether or not the superclass already ended the activity.
         super.onBackPressed();
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
         finish();
     }

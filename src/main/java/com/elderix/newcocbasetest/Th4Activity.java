@@ -9,29 +9,27 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import common.InitializationListener;
-import common.InterstitialLoadListener;
-import common.LayoutAdapter;
-import common.LayoutCatalog;
-import common.LayoutItem;
-import common.NetworkUtils;
-import common.NoNetworkDialog;
-
-import g.h_2;
-import g.v_2;
-
-import g3.a_2;
+import helpers.LayoutAdapter;
+import helpers.LayoutCatalog;
+import helpers.LayoutItem;
+import helpers.NetworkUtils;
+import helpers.NoNetworkDialog;
 
 import java.util.ArrayList;
 
-import y2.e_2;
-import y2.f_2;
-import y2.m_2;
-
-public class Th4Activity extends h_2  implements View.OnClickListener {
+public class Th4Activity extends AppCompatActivity  implements View.OnClickListener {
     public AppCompatRadioButton radioNew, radioWar, radioHybrid, radioFunny;
     /**
      * Static, so the list outlives this activity and is shared by every instance; the list built
@@ -40,7 +38,7 @@ public class Th4Activity extends h_2  implements View.OnClickListener {
     public static ArrayList<LayoutItem> items = new ArrayList<>();
     public RecyclerView recyclerView;
     public LayoutAdapter adapter;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // 🔥 FILTER VARIABLE
     public String selectedFilter = "all";
@@ -73,8 +71,7 @@ public class Th4Activity extends h_2  implements View.OnClickListener {
         // this one.
         String title = intent.getStringExtra("titel");
 
-        v_2 host = (v_2) x();
-        host.e.setTitle(title);
+        getSupportActionBar().setTitle(title);
 
 
 
@@ -147,21 +144,36 @@ public class Th4Activity extends h_2  implements View.OnClickListener {
 
         // BANNER
         AdView adView = new AdView(this);
-        adView.setAdSize(f_2.h);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getResources().getString(R.string.banner_ad));
-        m_2.a(this, new InitializationListener(this));
-        adView = findViewById(R.id.adView4);
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adRequestBuilder);
-        adView.a(adRequest);
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
-        e_2.a_2 adRequestBuilder1 = new e_2.a_2();
-        e_2 adRequest1 = new e_2(adRequestBuilder1);
-        a_2.a(this,getResources().getString(R.string.instr_ad), adRequest1,new InterstitialLoadListener(this));
+            }
+        });
+        adView = findViewById(R.id.adView4);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
+
+        AdRequest.Builder adRequestBuilder1 = new AdRequest.Builder();
+        AdRequest adRequest1 = new AdRequest(adRequestBuilder1);
+        InterstitialAd.load(this,getResources().getString(R.string.instr_ad), adRequest1, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                interstitialAd = null;
+            }
+        });
 
         // Checked after the ad requests have been made, so both the dialog and the toast appear
         // while those requests are already under way.
-        if (!NetworkUtils.isConnected(this)) {
+        if (!NetworkUtils.isNetworkAvailable(this)) {
             NoNetworkDialog dialog = new NoNetworkDialog(this);
             dialog.show();
             Toast.makeText(this, "Network Not Available", Toast.LENGTH_LONG).show();
@@ -196,18 +208,19 @@ public class Th4Activity extends h_2  implements View.OnClickListener {
         adapter.notifyDataSetChanged();
     }
     /**
-     * Does nothing while interstitialAd is null; nothing in this class assigns it.
+     * Does nothing while interstitialAd is null, that is until the load callback in onCreate has
+     * stored an ad.
      */
     public final void showInterstitialAd() {
         if (interstitialAd != null) {
-            interstitialAd.d(Th4Activity.this);
+            interstitialAd.show(Th4Activity.this);
         }
     }
 
 
     @Override
     public void onBackPressed() {
-        ExitHelper.exit();
+        super.onBackPressed();
         // Called before finish so the ad can be shown while this activity is closing.
         showInterstitialAd();
         this.finish();

@@ -9,25 +9,23 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import g.AppCompatActivity;
-import g.AppCompatDelegateImpl;
-
-import g3.InterstitialAd;
-
-import i7.AdInitListener;
-import i7.AdLoadListener;
-import i7.LayoutCatalog;
-import i7.LayoutItem;
-import i7.NetworkUtils;
-import i7.NoNetworkDialog;
-import i7.LayoutAdapter;
-
-import y2.AdRequest;
-import y2.AdSize;
-import y2.MobileAds;
+import helpers.LayoutAdapter;
+import helpers.LayoutCatalog;
+import helpers.LayoutItem;
+import helpers.NetworkUtils;
+import helpers.NoNetworkDialog;
 
 import java.util.ArrayList;
 
@@ -55,7 +53,7 @@ public class Th5_War_Activity extends AppCompatActivity implements View.OnClickL
      */
     @Override
     public void onBackPressed() {
-        ExitHelper.exit();
+        super.onBackPressed();
         showInterstitialAd();
         this.finish();
     }
@@ -144,15 +142,13 @@ public class Th5_War_Activity extends AppCompatActivity implements View.OnClickL
         // The extra key is spelled "titel", and the sender must use that exact key. If the extra
         // is absent, the value here is null.
         String message2 = in.getStringExtra("titel");
-        // This cast throws ClassCastException if the delegate is not an AppCompatDelegateImpl.
-        AppCompatDelegateImpl th5_activityHost= (AppCompatDelegateImpl) this.getDelegate();
-        th5_activityHost.e.setTitle(message2);
+        getSupportActionBar().setTitle(message2);
         rvLayouts = findViewById(R.id.recycaleViewId);
         // A fixed size tells the view that its own size does not depend on adapter contents, so
         // content changes do not trigger a full re-layout.
         rvLayouts.setHasFixedSize(true);
         // Vertical, and not reversed, so items appear in list order from the top.
-        rvLayouts.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        rvLayouts.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         // The list is rebuilt from empty on every onCreate. Without this reset, the static list
         // would gain a second copy of every layout each time the activity is recreated.
@@ -427,11 +423,16 @@ public class Th5_War_Activity extends AppCompatActivity implements View.OnClickL
         adapter.notifyDataSetChanged();
 
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.h);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getResources().getString(R.string.banner_ad));
 
         // Initialize the Mobile Ads SDK
-        MobileAds.initialize(this, new AdInitListener(this));
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
         // The banner comes from the inflated layout with its own request. Its ad unit is taken
         // from the layout, not from the view built above.
         AdView adView = findViewById(R.id.adView5);
@@ -443,7 +444,17 @@ public class Th5_War_Activity extends AppCompatActivity implements View.OnClickL
         // the banner.
         AdRequest instrRequest=new AdRequest(new AdRequest.Builder());
 
-        InterstitialAd.load(this,getResources().getString(R.string.instr_ad), instrRequest, new AdLoadListener(this));
+        InterstitialAd.load(this,getResources().getString(R.string.instr_ad), instrRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                mInterstitialAd = ad;
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                mInterstitialAd = null;
+            }
+        });
 
         // Check network availability
         if (!NetworkUtils.isNetworkAvailable(this)) {
@@ -511,8 +522,8 @@ public class Th5_War_Activity extends AppCompatActivity implements View.OnClickL
 
     }
     /**
-     * Does nothing while the field is null. This class never assigns it, so a show happens only if
-     * other code has set it.
+     * Does nothing while the field is null, that is until the load callback in onCreate has stored
+     * an ad.
      */
     public final void showInterstitialAd() {
 

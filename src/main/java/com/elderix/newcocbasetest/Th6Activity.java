@@ -9,29 +9,27 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import base.BaseActivity;
-import base.ToolbarActivityHost;
-
-import interstitial.InterstitialAd;
-
-import helpers.InstructionAdListener;
 import helpers.LayoutAdapter;
 import helpers.LayoutCatalog;
 import helpers.LayoutItem;
-import helpers.MobileAdsInitListener;
 import helpers.NetworkUtils;
 import helpers.NoNetworkDialog;
 
 import java.util.ArrayList;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.MobileAds;
-
-public class Th6Activity extends BaseActivity implements View.OnClickListener {
+public class Th6Activity extends AppCompatActivity implements View.OnClickListener {
     /**
      * "all" means no filtering. Any other value is a lowercase category word, as stored by
      * filterByCategory.
@@ -62,7 +60,7 @@ public class Th6Activity extends BaseActivity implements View.OnClickListener {
         String titelname = taddlist.getStringExtra("titel");
 
         // Show the passed title in the action bar
-        ((ToolbarActivityHost) getSupportActionBar()).toolbar.setTitle(titelname);
+        getSupportActionBar().setTitle(titelname);
 
 
         newButton = (AppCompatRadioButton) findViewById(R.id.radiobtn_newth6);
@@ -81,7 +79,7 @@ public class Th6Activity extends BaseActivity implements View.OnClickListener {
         // updates do not force a layout of the whole view.
         recyclerView.setHasFixedSize(true);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
 
         // 78 CoC base layouts
@@ -182,18 +180,33 @@ public class Th6Activity extends BaseActivity implements View.OnClickListener {
         adapter.notifyDataSetChanged();
 
         AdView bannerAdView = new AdView(this);
-        bannerAdView.setAdSize(AdSize.h);
+        bannerAdView.setAdSize(AdSize.BANNER);
 
         bannerAdView.setAdUnitId(getResources().getString(R.string.banner_ad));
 
-        MobileAds.initialize(this, new MobileAdsInitListener(this));
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
         AdView adViewBannerC = findViewById(R.id.adView6);
         AdRequest bannerRequest = new AdRequest(new AdRequest.Builder());
         adViewBannerC.loadAd(bannerRequest);
 
         // Instructions Ad Interstitial
         AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder());
-        InterstitialAd.load(this, getResources().getString(R.string.instr_ad), interstitialRequest, new InstructionAdListener(this));
+        InterstitialAd.load(this, getResources().getString(R.string.instr_ad), interstitialRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                interstitialAd = null;
+            }
+        });
 
         // This check runs after the list and the ad requests are already set up, and it does not
         // return early. With no network, the dialog and the toast both appear over the screen that
@@ -310,8 +323,8 @@ public class Th6Activity extends BaseActivity implements View.OnClickListener {
 
 
     public final void showInterstitialAd() {
-        // Nothing in this class assigns interstitialAd, so it stays null until it is set from
-        // outside. While it is null, showing is skipped without error.
+        // interstitialAd stays null until the load callback in onCreate stores the ad. While it is
+        // null, showing is skipped without error.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         }
@@ -327,9 +340,8 @@ public class Th6Activity extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed is not called. finish() closes the activity once the interstitial
-        // has been asked to show.
-        ExitHelper.onExit();
+        // finish() closes the activity once the interstitial has been asked to show.
+        super.onBackPressed();
         showInterstitialAd();
         finish();
     }

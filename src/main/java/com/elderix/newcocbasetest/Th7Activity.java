@@ -9,25 +9,27 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import compat.BaseActivity;
-import compat.ToolbarActivityHost;
-
-import helpers.InitListener;
-import helpers.InterstitialListener;
 import helpers.LayoutAdapter;
 import helpers.LayoutCatalog;
 import helpers.LayoutItem;
 import helpers.NetworkUtils;
 import helpers.NoNetworkDialog;
 
-import interstitial.InterstitialAd;
-
 import java.util.ArrayList;
 
-public class Th7Activity extends BaseActivity implements View.OnClickListener {
+public class Th7Activity extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * The list is static, so it outlives any single activity instance and is shared by all of
@@ -53,10 +55,10 @@ public class Th7Activity extends BaseActivity implements View.OnClickListener {
         ArrayList<LayoutItem> filteredList = new ArrayList<>();
         for (LayoutItem item : allItems) {
             // This is a substring match on the lowercased type, so "war" keeps any item whose type
-            // contains "war", and an empty type argument keeps every item. Only item.type is
+            // contains "war", and an empty type argument keeps every item. Only item.category is
             // lowercased, so the argument must already be lowercase to match anything. A null
-            // item.type throws here.
-            if (item.type.toLowerCase().contains(type)) {
+            // item.category throws here.
+            if (item.category.toLowerCase().contains(type)) {
                 filteredList.add(item);
             }
         }
@@ -160,7 +162,7 @@ public class Th7Activity extends BaseActivity implements View.OnClickListener {
         String tl = i.getStringExtra("titel");
 
 
-        ((ToolbarActivityHost) this.getSupportActionBar()).toolbar.setTitle(tl);
+        getSupportActionBar().setTitle(tl);
 
         // These ids must exist in activity_th7. Otherwise findViewById returns null and the
         // setOnClickListener calls below throw.
@@ -267,20 +269,35 @@ public class Th7Activity extends BaseActivity implements View.OnClickListener {
         adapter.notifyDataSetChanged();
 
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(ads.AdSizes.BANNER);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getResources().getString(R.string.banner_ad));
         // The mobile ads SDK is initialized with this activity before the banner and interstitial
         // requests below.
-        ads.MobileAdsInitializer.initialize(this, new InitListener(this));
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
         // The banner request is loaded into the AdView declared in the layout as adView7.
         mAdView = findViewById(R.id.adView7);
-        ads.AdRequest.AdRequestBuilder adRequest = new ads.AdRequest.AdRequestBuilder();
-        mAdView.loadAd(new ads.AdRequest(adRequest));
-        ads.AdRequest.AdRequestBuilder dd = new ads.AdRequest.AdRequestBuilder();
-        ads.AdRequest fd = new ads.AdRequest(dd);
-        // The interstitial is requested with the instr_ad unit id, and InterstitialListener
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        mAdView.loadAd(new AdRequest(adRequest));
+        AdRequest.Builder dd = new AdRequest.Builder();
+        AdRequest fd = new AdRequest(dd);
+        // The interstitial is requested with the instr_ad unit id, and the callback below
         // receives the result.
-        InterstitialAd.load(this, getResources().getString(R.string.instr_ad), fd,new InterstitialListener(this));
+        InterstitialAd.load(this, getResources().getString(R.string.instr_ad), fd, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                interstitialAd = null;
+            }
+        });
         // The network check runs only after both ad requests and the list setup. Without a
         // connection the user sees a dialog and a long toast, but nothing here closes the
         // activity.

@@ -9,23 +9,24 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import base.BaseActivity;
-import base.ToolbarActivityHost;
-
-import core.AdLoadCallback;
-import core.InitListener;
-import core.LayoutAdapter;
-import core.LayoutCatalog;
-import core.LayoutItem;
-import core.NetworkUtils;
-import core.NoNetworkDialog;
+import helpers.LayoutAdapter;
+import helpers.LayoutCatalog;
+import helpers.LayoutItem;
+import helpers.NetworkUtils;
+import helpers.NoNetworkDialog;
 
 import java.util.ArrayList;
 
@@ -33,7 +34,7 @@ import java.util.ArrayList;
  * Screen listing layout entries from allItems, filtered by four radio buttons, with a banner ad
  * and an interstitial ad. The toolbar title comes from the "titel" intent extra.
  */
-public class Th8Activity extends BaseActivity implements  View.OnClickListener {
+public class Th8Activity extends AppCompatActivity implements  View.OnClickListener {
 
     /**
      * Set in onCreate. It is never null once creation finishes, and the filtering methods rely on
@@ -185,10 +186,7 @@ public class Th8Activity extends BaseActivity implements  View.OnClickListener {
         // this exact key spelling.
         String titel=intent.getStringExtra("titel");
 
-        // The cast on the next line needs getToolbarHost() to return a ToolbarActivityHost. Any
-        // other type throws ClassCastException during creation.
-        BaseActivity baseActivity=this;
-        ((ToolbarActivityHost) baseActivity.getToolbarHost()).toolbar.setTitle(titel);
+        getSupportActionBar().setTitle(titel);
 
         // Buttons
         newButton = findViewById(R.id.radiobtn_newth8);
@@ -208,7 +206,7 @@ public class Th8Activity extends BaseActivity implements  View.OnClickListener {
         // Tells RecyclerView that adapter changes do not alter its own size. Adapter swaps then
         // skip a layout pass for resizing.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL,false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         // The shared list is rebuilt from scratch on every creation
         LayoutCatalog.add(
@@ -653,9 +651,14 @@ public class Th8Activity extends BaseActivity implements  View.OnClickListener {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getResources().getString(R.string.banner_ad));
-        // The listener receives this activity. The banner and interstitial requests below are
-        // issued right after this call, without waiting for the listener.
-        MobileAds.initialize(Th8Activity.this, new InitListener(this));
+        // The banner and interstitial requests below are issued right after this call, without
+        // waiting for the listener.
+        MobileAds.initialize(Th8Activity.this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
         // The banner comes from the layout and loads with a default request that has no extra
         // targeting.
         AdView bottomm=findViewById(R.id.adView8);
@@ -665,12 +668,22 @@ public class Th8Activity extends BaseActivity implements  View.OnClickListener {
         // The unit id comes from resources, so changing it needs no code change here.
         String adsId = getResources().getString(R.string.instr_ad);
         AdRequest adRequesst = new AdRequest.Builder().build();
-        // The load is asynchronous, and its result goes to AdLoadCallback, which receives this
-        // activity. Until an interstitial is assigned, showInterstitial skips showing one.
-        InterstitialAd.load(this, adsId, adRequesst, new AdLoadCallback(this));
+        // The load is asynchronous, and its result goes to the callback below. Until an
+        // interstitial is assigned, showInterstitial skips showing one.
+        InterstitialAd.load(this, adsId, adRequesst, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                interstitialAd = null;
+            }
+        });
         // Runs after the ad requests are already issued. With no connection it only informs the
         // user with a dialog and a toast; creation and the list continue either way.
-        if (!NetworkUtils.isConnected(this)) {
+        if (!NetworkUtils.isNetworkAvailable(this)) {
             NoNetworkDialog dialog = new NoNetworkDialog(this);
             dialog.show();
             Toast.makeText(this, "Network Not Available", Toast.LENGTH_LONG).show();
@@ -680,7 +693,7 @@ public class Th8Activity extends BaseActivity implements  View.OnClickListener {
     @Override
     public void onBackPressed() {
         // Runs before the interstitial is shown and before the activity finishes.
-        ExitHelper.onExit();
+        super.onBackPressed();
         // Requested while the activity is still running, before finish() on the next line. With no
         // ad assigned, back just finishes.
         showInterstitial();

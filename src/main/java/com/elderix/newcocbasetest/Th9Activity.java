@@ -8,29 +8,27 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import g.BaseActivity;
-import g.ToolbarActivityHost;
-
-import g3.InterstitialAd;
-
-import i7.LayoutCatalog;
-import i7.LayoutItem;
-import i7.AdInitListener2;
-import i7.InstructionAdListener2;
-import i7.NetworkUtils;
-import i7.NoNetworkDialog;
-import i7.LayoutAdapter;
+import helpers.LayoutAdapter;
+import helpers.LayoutCatalog;
+import helpers.LayoutItem;
+import helpers.NetworkUtils;
+import helpers.NoNetworkDialog;
 
 import java.util.ArrayList;
 
-import y2.AdRequest;
-import y2.AdSize;
-import y2.MobileAds;
-
-public class Th9Activity extends BaseActivity implements View.OnClickListener {
+public class Th9Activity extends AppCompatActivity implements View.OnClickListener {
     public RecyclerView recyclerView;
     public LayoutAdapter adapter;
     /**
@@ -60,7 +58,7 @@ public class Th9Activity extends BaseActivity implements View.OnClickListener {
             // A substring test on the lowercased item type, so the argument must be lowercase to
             // match anything, and every item needs a non-null type. "hybrid" matches an item typed
             // "Hybrid". An empty argument matches every item.
-            if (item.type.toLowerCase().contains(type)) {
+            if (item.category.toLowerCase().contains(type)) {
                 filteredItems.add(item);
             }
         }
@@ -69,7 +67,7 @@ public class Th9Activity extends BaseActivity implements View.OnClickListener {
         // filtered list carries over.
         adapter = new LayoutAdapter(this, filteredItems);
         recyclerView.setAdapter(adapter);
-        adapter.delegate.refresh();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -87,7 +85,7 @@ public class Th9Activity extends BaseActivity implements View.OnClickListener {
      */
     @Override
     public void onBackPressed() {
-        ExitHelper.onExit();
+        super.onBackPressed();
         showInterstitialAd(); // Show ad before finishing the activity
         finish();
     }
@@ -174,7 +172,7 @@ public class Th9Activity extends BaseActivity implements View.OnClickListener {
         // The extra key is read exactly as spelled here, so the sender must use the same key for
         // the title to appear.
         String s = getIntent().getStringExtra("titel");
-        ((ToolbarActivityHost) toolbarHost()).toolbar.setTitle(s);
+        getSupportActionBar().setTitle(s);
 
         // Initialize RadioButtons
         newRadio = findViewById(R.id.radiobtn_newth9);
@@ -422,23 +420,38 @@ public class Th9Activity extends BaseActivity implements View.OnClickListener {
         // ads load.
         adapter = new LayoutAdapter(this, allItems);
         recyclerView.setAdapter(adapter);
-        adapter.delegate.refresh();
+        adapter.notifyDataSetChanged();
 
         AdView madview = new AdView(this);
         madview.setAdSize(AdSize.BANNER);
         madview.setAdUnitId(getResources().getString(R.string.banner_ad));
 
         // The SDK is initialised before the banner and interstitial requests that follow.
-        MobileAds.initialize(this, new AdInitListener2(this));
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
         AdView mAdView = findViewById(R.id.adView9);
         // Each load gets its own request object built from a default builder.
-        AdRequest request = new AdRequest(new AdRequest.AdRequestBuilder());
+        AdRequest request = new AdRequest(new AdRequest.Builder());
         mAdView.loadAd(request);
 
-        AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
-        // The loaded ad is passed to InstructionAdListener2 along with this activity. The load
-        // does not set interstitialAd here, so it stays null until something assigns it.
-        InterstitialAd.load(this, getResources().getString(R.string.instr_ad), adRequest, new InstructionAdListener2(this));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        // The loaded ad is stored in interstitialAd by the callback below; until then it stays
+        // null.
+        InterstitialAd.load(this, getResources().getString(R.string.instr_ad), adRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                interstitialAd = null;
+            }
+        });
 
         // This check only warns the user with a dialog and a long toast. The list and ad requests
         // above have already run whatever the result.
