@@ -148,7 +148,7 @@ public class Th5_War_Activity extends AppCompatActivity implements View.OnClickL
         // content changes do not trigger a full re-layout.
         rvLayouts.setHasFixedSize(true);
         // Vertical, and not reversed, so items appear in list order from the top.
-        rvLayouts.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        rvLayouts.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
         // The list is rebuilt from empty on every onCreate. Without this reset, the static list
         // would gain a second copy of every layout each time the activity is recreated.
