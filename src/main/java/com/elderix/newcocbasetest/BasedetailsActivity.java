@@ -25,8 +25,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.squareup.picasso.Picasso;
 
+import helpers.CloseListener;
 import helpers.NetworkUtils;
-import helpers.NoClickListener;
 import helpers.NoNetworkDialog;
 import helpers.OkClickListener;
 
@@ -75,7 +75,7 @@ public class BasedetailsActivity extends AppCompatActivity {
                 AlertDialog.Builder builder = new AlertDialog.Builder(BasedetailsActivity.this);
                 builder.setMessage(getString(R.string.watchvideo))
                                 .setPositiveButton(getString(R.string.ok), new OkClickListener(BasedetailsActivity.this))
-                                        .setNegativeButton(getString(R.string.no), new NoClickListener(BasedetailsActivity.this)).create().show();
+                                        .setNegativeButton(getString(R.string.no), new CloseListener(BasedetailsActivity.this)).create().show();
 
 
             }

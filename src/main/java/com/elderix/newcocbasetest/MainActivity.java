@@ -40,7 +40,6 @@ import helpers.InitListener;
 import helpers.NetworkUtils;
 import helpers.NoNetworkDialog;
 import helpers.PrivacyWebViewClient;
-import helpers.RateNoListener;
 import helpers.RateYesListener;
 
 import hotchemi.android.rate.AppRate;
@@ -413,7 +412,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // Add the buttons
                 builder.setMessage(getString(R.string.ratingmassage)).setCancelable(false);
                 builder.setPositiveButton(getString(R.string.yesbutton), (new RateYesListener(MainActivity.this)))
-                        .setNegativeButton(getString(R.string.nobutton), new RateNoListener(MainActivity.this));
+                        .setNegativeButton(getString(R.string.nobutton), new CloseListener(MainActivity.this));
                 builder.create().show();
 
                 break;
