@@ -1,15 +1,7 @@
-// Stand-in for Google Mobile Ads (not served by the registry): a banner's size in dp.
+// Stand-in for Google Mobile Ads (not served by the registry): the banner sizes the app asks for.
 package com.google.android.gms.ads;
 
 public final class AdSize {
-    public static final AdSize BANNER = new AdSize(320, 50);
-    public static final AdSize FULL_BANNER = new AdSize(468, 60);
-
-    public final int width;
-    public final int height;
-
-    public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
+    public static final AdSize BANNER = new AdSize();
+    public static final AdSize FULL_BANNER = new AdSize();
 }
