@@ -102,10 +102,11 @@ public class BuliderbaseActivity extends AppCompatActivity implements View.OnCli
     // ---- ইন্টারস্টিশাল অ্যাড দেখানো ---- //
     public final void showInterstitialAd() {
         // Nothing happens until a load callback has stored an object. After a load failure, the
-        // field is null and this does nothing. Once shown, a new load starts so a later call has
-        // something to show.
+        // field is null and this does nothing. Once shown, the field is cleared and a new load
+        // starts, so a later call shows the next ad and never the used one.
         if (interstitialAd != null) {
             interstitialAd.show(BuliderbaseActivity.this);
+            interstitialAd = null;
             loadInterstitialAd(); // পরের বার জন্য পুনরায় লোড করো
         }
     }

@@ -27,8 +27,9 @@ public class MyFirebaseMasagingService extends FirebaseMessagingService {
         String Message = remoteMessage.getNotification().getBody();
         Intent intent=new Intent(this,MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // A tap brings MainActivity to the top and clears activities above it.
-        PendingIntent pd=PendingIntent.getActivity(this,0,intent,PendingIntent.FLAG_ONE_SHOT);
+        // A tap brings MainActivity to the top and clears activities above it. The notification's
+        // id as request code gives each notification its own one-shot tap.
+        PendingIntent pd=PendingIntent.getActivity(this,notificationId,intent,PendingIntent.FLAG_ONE_SHOT);
 
         Uri sound=RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder builder=new NotificationCompat.Builder(this,"MyNotification");

@@ -101,9 +101,10 @@ public class Th8Activity extends AppCompatActivity implements  View.OnClickListe
 
     public final void showInterstitial() {
         // Does nothing while interstitialAd is null, so a tap that comes before an ad is assigned
-        // simply gets no ad.
+        // simply gets no ad. An ad shows once: the field is cleared after it is shown.
         if (interstitialAd != null) {
             interstitialAd.show(this);
+            interstitialAd = null;
         }
     }
 

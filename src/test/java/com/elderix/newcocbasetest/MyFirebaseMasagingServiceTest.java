@@ -26,7 +26,7 @@ public class MyFirebaseMasagingServiceTest {
     }
 
     @Test
-    public void eachMessageIsPostedAsItsOwnNotification() {
+    public void eachMessageIsPostedAsItsOwnNotification() throws Exception {
         deliver("New bases", "Ten new war bases");
         deliver("Update", "Builder base layouts");
 
@@ -43,5 +43,8 @@ public class MyFirebaseMasagingServiceTest {
         Intent tap = shadowOf(first.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("Update", shadowOf(posted.get(1)).getContentTitle().toString());
+        // Each notification keeps its own one-shot tap after another has been tapped.
+        first.contentIntent.send();
+        posted.get(1).contentIntent.send();
     }
 }
