@@ -52,7 +52,6 @@ import java.util.List;
  * "titel" extra. The builder base tile passes a fixed label instead.
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
-    public static final int ZERO = 0;
     public RelativeLayout layoutTh4, layoutTh5, layoutTh6, layoutTh7, layoutTh8, layoutTh9, layoutTh10, layoutTh11, layoutTh12, layoutTh13, layoutTh14;
     public RelativeLayout layoutBuilderBase;
     public ImageView imageTh4, imageTh5, imageTh6, imageTh7, imageTh8, imageTh9, imageTh10, imageTh11, imageTh12, imageTh13, imageTh14;
@@ -68,7 +67,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             return;
         }
 
-        if (requestCode == 123) {
+        if (requestCode == InitListener.REQUEST_CODE) {
             Toast.makeText(MainActivity.this, "Downloading start..", Toast.LENGTH_LONG).show();
         }
     }
@@ -111,7 +110,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         switch (view.getId()) {
 
             case R.id.reletive_th4:
-                textView = (TextView) findViewById(R.id.textview_th4);
+                textView = findViewById(R.id.textview_th4);
                 Intent intent = new Intent(this, Th4Activity.class);
                 intent.putExtra("titel", textView.getText());
                 startActivity(intent);
@@ -119,14 +118,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             // The Th5 tile opens Th5_War_Activity, not an activity named after Th5 alone.
             case R.id.reletive_th5:
-                textView = (TextView) findViewById(R.id.textview_th5);
+                textView = findViewById(R.id.textview_th5);
                 Intent intent1 = new Intent(this, Th5_War_Activity.class);
                 intent1.putExtra("titel", textView.getText());
                 startActivity(intent1);
                 break;
 
             case R.id.reletive_th6:
-                textView = (TextView) findViewById(R.id.textview_th6);
+                textView = findViewById(R.id.textview_th6);
                 Intent intent2 = new Intent(this, Th6Activity.class);
                 intent2.putExtra("titel", textView.getText());
                 startActivity(intent2);
@@ -134,7 +133,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             case R.id.reletive_th7:
 
-                textView = (TextView) findViewById(R.id.textview_th7);
+                textView = findViewById(R.id.textview_th7);
                 Intent intent3 = new Intent(this, Th7Activity.class);
                 intent3.putExtra("titel", textView.getText());
                 startActivity(intent3);
@@ -142,21 +141,21 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             case R.id.reletive_th8:
 
-                textView = (TextView) findViewById(R.id.textview_th8);
+                textView = findViewById(R.id.textview_th8);
                 Intent intent4 = new Intent(this, Th8Activity.class);
                 intent4.putExtra("titel", textView.getText());
                 startActivity(intent4);
                 break;
 
             case R.id.reletive_th9:
-                textView = (TextView) findViewById(R.id.textview_th9);
+                textView = findViewById(R.id.textview_th9);
                 Intent intent5 = new Intent(this, Th9Activity.class);
                 intent5.putExtra("titel", textView.getText());
                 startActivity(intent5);
                 break;
 
             case R.id.reletive_th10:
-                textView = (TextView) findViewById(R.id.textview_th10);
+                textView = findViewById(R.id.textview_th10);
                 Intent intent6 = new Intent(this, Th10Activity.class);
                 intent6.putExtra("titel", textView.getText());
                 startActivity(intent6);
@@ -164,7 +163,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             case R.id.reletive_th11:
 
-                textView = (TextView) findViewById(R.id.textview_th11);
+                textView = findViewById(R.id.textview_th11);
                 Intent intent7 = new Intent(this, Th11Activity.class);
                 intent7.putExtra("titel", textView.getText());
                 startActivity(intent7);
@@ -172,7 +171,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             case R.id.reletive_th12:
 
-                textView = (TextView) findViewById(R.id.textview_th12);
+                textView = findViewById(R.id.textview_th12);
                 Intent intent8 = new Intent(this, Th12Activity.class);
                 intent8.putExtra("titel", textView.getText());
                 startActivity(intent8);
@@ -181,7 +180,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             case R.id.reletive_th13:
 
-                textView = (TextView) findViewById(R.id.textview_th13);
+                textView = findViewById(R.id.textview_th13);
                 Intent intent9 = new Intent(this, Th13Activity.class);
                 intent9.putExtra("titel", textView.getText());
                 startActivity(intent9);
@@ -189,7 +188,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             case R.id.reletive_th14:
 
-                textView = (TextView) findViewById(R.id.textview_th14);
+                textView = findViewById(R.id.textview_th14);
                 Intent intent10 = new Intent(this, Th14Activity.class);
                 intent10.putExtra("titel", textView.getText());
                 startActivity(intent10);
@@ -211,15 +210,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // Ask the store whether an update is available, then listen for the result of its task
-        AppUpdateManager appComponent = AppUpdateManagerFactory.create(this);
-        Task<AppUpdateInfo> taskManager = appComponent.getAppUpdateInfo();
-     final   InitListener initListener = new InitListener(MainActivity.this, appComponent);
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
+        Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
+     final   InitListener initListener = new InitListener(MainActivity.this, appUpdateManager);
         // A new InitListener bound to this activity is registered on every onCreate, including
         // after a rotation.
-        taskManager.addOnSuccessListener(TaskExecutors.MAIN_THREAD, initListener);
+        appUpdateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, initListener);
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
-        ImageSlider imageSlider = (ImageSlider) findViewById(R.id.slider);
+        ImageSlider imageSlider = findViewById(R.id.slider);
 
         List<SlideModel> slideModels = new ArrayList<>();
         slideModels.add(new SlideModel("https://i.ibb.co/Z2ZYjs6/clashofclans-screen2018-summer.jpg"));
@@ -467,8 +466,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // The request loads into the adView declared in activity_main. That view must exist there
         // or this call throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 

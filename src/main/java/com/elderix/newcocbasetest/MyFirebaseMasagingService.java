@@ -24,21 +24,21 @@ public class MyFirebaseMasagingService extends FirebaseMessagingService {
 
 
         String title = remoteMessage.getNotification().getTitle();
-        String Message = remoteMessage.getNotification().getBody();
+        String message = remoteMessage.getNotification().getBody();
         Intent intent=new Intent(this,MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // A tap brings MainActivity to the top and clears activities above it. The notification's
         // id as request code gives each notification its own one-shot tap.
-        PendingIntent pd=PendingIntent.getActivity(this,notificationId,intent,PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent pendingIntent=PendingIntent.getActivity(this,notificationId,intent,PendingIntent.FLAG_ONE_SHOT);
 
         Uri sound=RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder builder=new NotificationCompat.Builder(this,"MyNotification");
         builder.setSmallIcon(R.mipmap.ic_launcher_round);
         builder.setContentTitle(title);
-        builder.setContentText(Message);
+        builder.setContentText(message);
         builder.setAutoCancel(true);
         builder.setSound(sound);
-        builder.setContentIntent(pd);
+        builder.setContentIntent(pendingIntent);
         NotificationManager manager=(NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
 
         // The id wraps to 0 after passing 2^30, so the increment never overflows int. Being
