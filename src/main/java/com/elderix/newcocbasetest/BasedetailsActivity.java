@@ -86,8 +86,8 @@ public class BasedetailsActivity extends AppCompatActivity {
 
         // The banner and interstitial requests are still made when the network check fails.
         if (!NetworkUtils.isNetworkAvailable(this)){
-            NoNetworkDialog n =  new NoNetworkDialog(this);
-            n.show();
+            NoNetworkDialog dialog =  new NoNetworkDialog(this);
+            dialog.show();
             Toast.makeText(this, "Network Not Available", Toast.LENGTH_LONG).show();
         }
 
@@ -127,13 +127,12 @@ public class BasedetailsActivity extends AppCompatActivity {
         });
 
         AdView mAdView = findViewById(R.id.adViewbaseDetils);
-        AdRequest a = new AdRequest.Builder().build();
-        mAdView.loadAd(a);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
     public final void loadInterstitialAd(){
-        AdRequest.Builder admanger = new AdRequest.Builder();
-        AdRequest adfox = admanger.build();
-        InterstitialAd.load(this,getResources().getString(R.string.instr_ad), adfox, new
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this,getResources().getString(R.string.instr_ad), adRequest, new
                 InterstitialAdLoadCallback() {
                     // The parameter shadows the field, so the assignment has to name the
                     // activity's field explicitly.

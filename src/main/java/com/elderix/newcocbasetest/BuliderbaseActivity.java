@@ -75,7 +75,7 @@ public class BuliderbaseActivity extends AppCompatActivity implements View.OnCli
 
     // ---- ইন্টারস্টিশাল অ্যাড বানানো এবং লোড করা ---- //
     public final void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(
                 this,
@@ -376,7 +376,7 @@ public class BuliderbaseActivity extends AppCompatActivity implements View.OnCli
 
         // ---- ব্যানার অ্যাড বানানো ও লোড করা ---- //
         AdView adView = findViewById(R.id.adViewbh);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // ---- ইন্টারস্টিশাল অ্যাড লোড করো ---- //

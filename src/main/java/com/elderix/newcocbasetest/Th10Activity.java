@@ -54,9 +54,9 @@ public class Th10Activity extends AppCompatActivity implements View.OnClickListe
 
         // The extra key is spelled "titel", and callers must put the title under exactly that key
         // or the action bar gets no title.
-        String titelname=getIntent().getStringExtra("titel");
+        String title=getIntent().getStringExtra("titel");
         // Show the passed title in the action bar
-        getSupportActionBar().setTitle(titelname);
+        getSupportActionBar().setTitle(title);
 
         // These four buttons are the only views given this activity as click listener, which is
         // what lets onClick cast its view to AppCompatRadioButton.
@@ -204,7 +204,7 @@ public class Th10Activity extends AppCompatActivity implements View.OnClickListe
         adapter.notifyDataSetChanged();
         // This AdView is created in code and configured but not added to any layout; the banner
         // that is shown is the one found by id below.
-        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
+        AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getResources().getString(R.string.banner_ad));
         // The callback gets this activity, so it lives as long as the callback is held.
@@ -216,16 +216,16 @@ public class Th10Activity extends AppCompatActivity implements View.OnClickListe
         });
         // The banner comes from the inflated layout, so this lookup must stay after
         // setContentView.
-        com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView10);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdView mAdView = findViewById(R.id.adView10);
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //interestial Ad
 
-        AdRequest adRequest_intr=new AdRequest(new AdRequest.Builder());
+        AdRequest interstitialRequest=new AdRequest.Builder().build();
         // The interstitial is requested once per onCreate. interstitialAd stays null until
         // the load callback stores the ad, and showInterstitial does nothing until then.
-        InterstitialAd.load(this,getResources().getString(R.string.instr_ad),adRequest_intr, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this,getResources().getString(R.string.instr_ad),interstitialRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;

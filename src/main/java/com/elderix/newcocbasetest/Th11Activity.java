@@ -923,9 +923,9 @@ public class Th11Activity extends AppCompatActivity  implements View.OnClickList
 
         // The interstitial uses its own request object and the instr_ad unit id. The listener is
         // given this activity.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         String instr_id = getResources().getString(R.string.instr_ad);
-        InterstitialAd.load(this, instr_id, adRequest1, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, instr_id, interstitialRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 mInterstitialAd = ad;

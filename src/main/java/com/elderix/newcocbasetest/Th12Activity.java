@@ -61,9 +61,9 @@ public class Th12Activity extends AppCompatActivity implements View.OnClickListe
         Intent intent = getIntent();
         // The sender must use the extra key spelled "titel" exactly. If the extra is missing, the
         // title passed on is null.
-        String  texttitile = intent.getStringExtra("titel");
+        String  title = intent.getStringExtra("titel");
 
-        getSupportActionBar().setTitle(texttitile);
+        getSupportActionBar().setTitle(title);
 
 
 
@@ -333,17 +333,17 @@ public class Th12Activity extends AppCompatActivity implements View.OnClickListe
         });
         // The banner that gets loaded is the one declared in the layout. The AdView built in code
         // above is given a size and unit id but is never added to the screen.
-        AdView adViewth12 = findViewById(R.id.adView12);
-        AdRequest adRequestas = new AdRequest.Builder().build();
-        adViewth12.loadAd(adRequestas);
+        AdView bannerView = findViewById(R.id.adView12);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerView.loadAd(adRequest);
 
 
 
         //Add variable as.............................................................
-        AdRequest adRequesttqs = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // The interstitial is requested once per onCreate, so after it is shown a new one is only
         // available when the screen is created again.
-        InterstitialAd.load(this, getResources().getString(R.string.instr_ad), adRequesttqs, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, getResources().getString(R.string.instr_ad), interstitialRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
@@ -374,7 +374,7 @@ public class Th12Activity extends AppCompatActivity implements View.OnClickListe
     }
 
     // Shows the loaded interstitial ad, if one is available
-    public final void releaseInterstitialAd() {
+    public final void showInterstitialAd() {
         if (interstitialAd != null) {
             interstitialAd.show(Th12Activity.this);
         }
@@ -385,7 +385,7 @@ public class Th12Activity extends AppCompatActivity implements View.OnClickListe
         // Order matters here: super.onBackPressed runs first, then any loaded interstitial is
         // shown, then the screen finishes.
         super.onBackPressed();
-        releaseInterstitialAd();
+        showInterstitialAd();
         finish();
     }
 
@@ -395,12 +395,12 @@ public class Th12Activity extends AppCompatActivity implements View.OnClickListe
         // The cast holds because only the four radio buttons register this listener. When the
         // tapped button reports unchecked, every case falls through without changing colours or
         // the list.
-        boolean rgbah = ((AppCompatRadioButton) view).isChecked();
+        boolean checked = ((AppCompatRadioButton) view).isChecked();
 
         switch (view.getId()) {
 
             case R.id.radiobtn_newth12:
-                if (rgbah) {
+                if (checked) {
                     // Each case sets the tapped button's text to white and the other three to
                     // black, so exactly one label is highlighted after any checked tap.
                     newRadio.setTextColor(Color.WHITE);
@@ -419,7 +419,7 @@ public class Th12Activity extends AppCompatActivity implements View.OnClickListe
                 break;
 
             case R.id.radiobtn_warth12:
-                if (rgbah) {
+                if (checked) {
                     warRadio.setTextColor(Color.WHITE);
 
                     newRadio.setTextColor(Color.BLACK);
@@ -433,12 +433,12 @@ public class Th12Activity extends AppCompatActivity implements View.OnClickListe
                     refreshList();
                     // Only the war and funny choices show the interstitial. The hybrid and "new"
                     // choices never call this.
-                    releaseInterstitialAd();
+                    showInterstitialAd();
                 }
                 break;
 
             case R.id.radiobtn_hybridth12:
-                if (rgbah) {
+                if (checked) {
                     hybridRadio.setTextColor(Color.WHITE);
 
                     warRadio.setTextColor(Color.BLACK);
@@ -451,7 +451,7 @@ public class Th12Activity extends AppCompatActivity implements View.OnClickListe
                 break;
 
             case R.id.radiobtn_funnyth12:
-                if (rgbah) {
+                if (checked) {
                     funnyRadio.setTextColor(Color.WHITE);
 
                     hybridRadio.setTextColor(Color.BLACK);
@@ -460,7 +460,7 @@ public class Th12Activity extends AppCompatActivity implements View.OnClickListe
 
                     filter("funny");
                     refreshList();
-                    releaseInterstitialAd();
+                    showInterstitialAd();
                 }
                 break;
         }

@@ -190,13 +190,13 @@ public class Th13Activity extends AppCompatActivity implements View.OnClickListe
 
             }
         });
-        AdView madview7 = findViewById(R.id.adView13);
+        AdView bannerView = findViewById(R.id.adView13);
         // The banner and the interstitial each get their own freshly built request object; neither
         // is reused.
-        AdRequest adRequestBanner = new AdRequest(new AdRequest.Builder());
-        madview7.loadAd(adRequestBanner);
+        AdRequest adRequestBanner = new AdRequest.Builder().build();
+        bannerView.loadAd(adRequestBanner);
         //|||||||lode Banner<<<|||||||||
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad unit id comes from resources. interstitialAd starts null, and showInterstitial
         // does nothing until the load callback stores the ad.
         InterstitialAd.load(this, getResources().getString(R.string.instr_ad), adRequest, new InterstitialAdLoadCallback() {

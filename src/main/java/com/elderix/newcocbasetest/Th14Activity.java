@@ -231,11 +231,9 @@ public class Th14Activity extends AppCompatActivity implements View.OnClickListe
         });
         // The banner that actually loads is the one declared in the layout.
         AdView bannerAd = findViewById(R.id.adView14);
-        AdRequest.Builder req = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(req);
+        AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
-        AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        AdRequest adRequestIntr = new AdRequest(requestBuilder);
+        AdRequest adRequestIntr = new AdRequest.Builder().build();
         // interstitialAd stays null until the load callback stores the ad, and until then every
         // showInterstitialAd call does nothing.
         InterstitialAd.load(this, getResources().getString(R.string.instr_ad),
@@ -271,13 +269,8 @@ public class Th14Activity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public void onBackPressed() {
-        if (interstitialAd != null) {
-            showInterstitialAd();
-            finish();
-        } else {
-            showInterstitialAd();
-            finish();
-        }
+        showInterstitialAd();
+        finish();
     }
 
     @Override

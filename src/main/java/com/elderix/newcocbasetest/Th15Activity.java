@@ -209,17 +209,15 @@ public class Th15Activity extends AppCompatActivity implements View.OnClickListe
         // The banner uses the AdView declared in the layout, loaded with a request built from an
         // empty builder.
         AdView adView = findViewById(R.id.adView15);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // The interstitial gets its own request object, separate from the banner's.
-        AdRequest.Builder builder2 = new AdRequest.Builder();
-        AdRequest adRequest2 = new AdRequest(builder2);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // interstitialAd stays null until the load callback stores the ad, so every place that
         // shows it checks for null first.
         InterstitialAd.load(this, getResources().getString(R.string.instr_ad),
-                adRequest2, new InterstitialAdLoadCallback() {
+                interstitialRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;

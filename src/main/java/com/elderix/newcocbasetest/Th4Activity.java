@@ -153,13 +153,11 @@ public class Th4Activity extends AppCompatActivity  implements View.OnClickListe
             }
         });
         adView = findViewById(R.id.adView4);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        AdRequest.Builder adRequestBuilder1 = new AdRequest.Builder();
-        AdRequest adRequest1 = new AdRequest(adRequestBuilder1);
-        InterstitialAd.load(this,getResources().getString(R.string.instr_ad), adRequest1, new InterstitialAdLoadCallback() {
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this,getResources().getString(R.string.instr_ad), interstitialRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;

@@ -138,11 +138,11 @@ public class Th5_War_Activity extends AppCompatActivity implements View.OnClickL
         rbHybrid.setOnClickListener(this);
         rbFunny.setOnClickListener(this);
 
-        Intent in = getIntent();
+        Intent intent = getIntent();
         // The extra key is spelled "titel", and the sender must use that exact key. If the extra
         // is absent, the value here is null.
-        String message2 = in.getStringExtra("titel");
-        getSupportActionBar().setTitle(message2);
+        String title = intent.getStringExtra("titel");
+        getSupportActionBar().setTitle(title);
         rvLayouts = findViewById(R.id.recycaleViewId);
         // A fixed size tells the view that its own size does not depend on adapter contents, so
         // content changes do not trigger a full re-layout.
@@ -436,13 +436,13 @@ public class Th5_War_Activity extends AppCompatActivity implements View.OnClickL
         // The banner comes from the inflated layout with its own request. Its ad unit is taken
         // from the layout, not from the view built above.
         AdView adView = findViewById(R.id.adView5);
-        AdRequest adRequest=new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
         // The interstitial gets its own request, so it does not share the one already handed to
         // the banner.
-        AdRequest instrRequest=new AdRequest(new AdRequest.Builder());
+        AdRequest instrRequest=new AdRequest.Builder().build();
 
         InterstitialAd.load(this,getResources().getString(R.string.instr_ad), instrRequest, new InterstitialAdLoadCallback() {
             @Override

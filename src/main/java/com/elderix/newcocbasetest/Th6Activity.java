@@ -54,19 +54,19 @@ public class Th6Activity extends AppCompatActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_th6);
 
-        Intent taddlist = getIntent();
+        Intent intent = getIntent();
         // getStringExtra returns null when the launching intent has no "titel" extra, and that
         // null is then used as the title.
-        String titelname = taddlist.getStringExtra("titel");
+        String title = intent.getStringExtra("titel");
 
         // Show the passed title in the action bar
-        getSupportActionBar().setTitle(titelname);
+        getSupportActionBar().setTitle(title);
 
 
-        newButton = (AppCompatRadioButton) findViewById(R.id.radiobtn_newth6);
-        warButton = (AppCompatRadioButton) findViewById(R.id.radiobtn_warth6);
-        hybridButton = (AppCompatRadioButton) findViewById(R.id.radiobtn_hybridth6);
-        funnyButton = (AppCompatRadioButton) findViewById(R.id.radiobtn_funnyth6);
+        newButton = findViewById(R.id.radiobtn_newth6);
+        warButton = findViewById(R.id.radiobtn_warth6);
+        hybridButton = findViewById(R.id.radiobtn_hybridth6);
+        funnyButton = findViewById(R.id.radiobtn_funnyth6);
 
         newButton.setOnClickListener(this);
         warButton.setOnClickListener(this);
@@ -190,12 +190,12 @@ public class Th6Activity extends AppCompatActivity implements View.OnClickListen
 
             }
         });
-        AdView adViewBannerC = findViewById(R.id.adView6);
-        AdRequest bannerRequest = new AdRequest(new AdRequest.Builder());
-        adViewBannerC.loadAd(bannerRequest);
+        AdView adView = findViewById(R.id.adView6);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        adView.loadAd(bannerRequest);
 
         // Instructions Ad Interstitial
-        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, getResources().getString(R.string.instr_ad), interstitialRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
@@ -212,8 +212,8 @@ public class Th6Activity extends AppCompatActivity implements View.OnClickListen
         // return early. With no network, the dialog and the toast both appear over the screen that
         // was already built.
         if (!NetworkUtils.isNetworkAvailable(this)) {
-            NoNetworkDialog nodilalog = new NoNetworkDialog(this);
-            nodilalog.show();
+            NoNetworkDialog dialog = new NoNetworkDialog(this);
+            dialog.show();
             Toast.makeText(this, "Network Not Available", Toast.LENGTH_LONG).show();
         }
 
@@ -334,7 +334,7 @@ public class Th6Activity extends AppCompatActivity implements View.OnClickListen
     public void onDestroy() {
         super.onDestroy();
         finish();
-        boolean aBoolean = isDestroyed();
+        isDestroyed();
 
     }
 

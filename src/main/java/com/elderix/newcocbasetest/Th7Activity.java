@@ -47,7 +47,7 @@ public class Th7Activity extends AppCompatActivity implements View.OnClickListen
      */
     public String filter = "all";
 
-    // 1. Method to filter the list by type
+    // Method to filter the list by type
     public final void applyFilter(String type) {
         // The filter is recorded before building so reloadList can reapply it later. allItems
         // itself is never modified; the filtered result is a separate new list.
@@ -69,7 +69,7 @@ public class Th7Activity extends AppCompatActivity implements View.OnClickListen
         adapter.notifyDataSetChanged();
     }
 
-    // 2. Method to show interstitial ad
+    // Method to show interstitial ad
     public final void showInterstitial() {
         // Nothing is shown while interstitialAd is null, so pressing back or switching filters
         // before an ad has been assigned does nothing ad-related.
@@ -156,13 +156,13 @@ public class Th7Activity extends AppCompatActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_th7);
 
-        Intent i = getIntent();
+        Intent intent = getIntent();
         // The title comes from the "titel" extra, and the sending side must use that exact key. If
-        // the extra is absent, tl is null.
-        String tl = i.getStringExtra("titel");
+        // the extra is absent, title is null.
+        String title = intent.getStringExtra("titel");
 
 
-        getSupportActionBar().setTitle(tl);
+        getSupportActionBar().setTitle(title);
 
         // These ids must exist in activity_th7. Otherwise findViewById returns null and the
         // setOnClickListener calls below throw.
@@ -281,13 +281,11 @@ public class Th7Activity extends AppCompatActivity implements View.OnClickListen
         });
         // The banner request is loaded into the AdView declared in the layout as adView7.
         mAdView = findViewById(R.id.adView7);
-        AdRequest.Builder adRequest = new AdRequest.Builder();
-        mAdView.loadAd(new AdRequest(adRequest));
-        AdRequest.Builder dd = new AdRequest.Builder();
-        AdRequest fd = new AdRequest(dd);
+        mAdView.loadAd(new AdRequest.Builder().build());
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // The interstitial is requested with the instr_ad unit id, and the callback below
         // receives the result.
-        InterstitialAd.load(this, getResources().getString(R.string.instr_ad), fd, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, getResources().getString(R.string.instr_ad), interstitialRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;

@@ -662,16 +662,16 @@ public class Th8Activity extends AppCompatActivity implements  View.OnClickListe
         });
         // The banner comes from the layout and loads with a default request that has no extra
         // targeting.
-        AdView bottomm=findViewById(R.id.adView8);
+        AdView bannerView=findViewById(R.id.adView8);
         AdRequest adRequest=new AdRequest.Builder().build();
-        bottomm.loadAd(adRequest);
+        bannerView.loadAd(adRequest);
 
         // The unit id comes from resources, so changing it needs no code change here.
         String adsId = getResources().getString(R.string.instr_ad);
-        AdRequest adRequesst = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // The load is asynchronous, and its result goes to the callback below. Until an
         // interstitial is assigned, showInterstitial skips showing one.
-        InterstitialAd.load(this, adsId, adRequesst, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, adsId, interstitialRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;

@@ -171,8 +171,8 @@ public class Th9Activity extends AppCompatActivity implements View.OnClickListen
 
         // The extra key is read exactly as spelled here, so the sender must use the same key for
         // the title to appear.
-        String s = getIntent().getStringExtra("titel");
-        getSupportActionBar().setTitle(s);
+        String title = getIntent().getStringExtra("titel");
+        getSupportActionBar().setTitle(title);
 
         // Initialize RadioButtons
         newRadio = findViewById(R.id.radiobtn_newth9);
@@ -435,10 +435,10 @@ public class Th9Activity extends AppCompatActivity implements View.OnClickListen
         });
         AdView mAdView = findViewById(R.id.adView9);
         // Each load gets its own request object built from a default builder.
-        AdRequest request = new AdRequest(new AdRequest.Builder());
+        AdRequest request = new AdRequest.Builder().build();
         mAdView.loadAd(request);
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The loaded ad is stored in interstitialAd by the callback below; until then it stays
         // null.
         InterstitialAd.load(this, getResources().getString(R.string.instr_ad), adRequest, new InterstitialAdLoadCallback() {
