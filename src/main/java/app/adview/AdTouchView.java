@@ -26,19 +26,19 @@ public class AdTouchView extends ImageView {
     public boolean isClickable;
     public boolean isVisible;
 
-    public AdTouchView(Context context, com.adcolony.sdk.o_2 conceal, int id, com.adcolony.sdk.i_2 d) {
+    public AdTouchView(Context context, com.adcolony.sdk.o_2 bridge, int id, com.adcolony.sdk.i_2 adContainer) {
         super(context);
         viewId = id;
-        bridge = conceal;
-        adContainer = d;
+        this.bridge = bridge;
+        this.adContainer = adContainer;
     }
     /**
      * True only when the message's "id", "container_id" and "ad_session_id" all equal this view's
      * id and the container's matching values.
      */
-    public static boolean matchesEvent(AdTouchView adTouchView, com.adcolony.sdk.o_2 conceal) {
+    public static boolean matchesEvent(AdTouchView adTouchView, com.adcolony.sdk.o_2 message) {
         Objects.requireNonNull(adTouchView);
-        JsonWrapper jsonObject = conceal.b;
+        JsonWrapper jsonObject = message.b;
         return com.adcolony.sdk.z0_2.r(jsonObject, "id")
                 == adTouchView.viewId
                 && com.adcolony.sdk.z0_2.r(jsonObject, "container_id")
@@ -54,40 +54,40 @@ public class AdTouchView extends ImageView {
         com.adcolony.sdk.j_2 sessions = controller.l();
         // Masking with 255 keeps the action code and drops the pointer index in bits 8-15, e.g.
         // 0x0105 & 255 = 5 (second pointer down).
-        switch (event.getAction() & 255) {
-            case 0:
+        switch (event.getAction() & MotionEvent.ACTION_MASK) {
+            case MotionEvent.ACTION_DOWN:
                 new com.adcolony.sdk.o_2("AdContainer.on_touch_began", adContainer.x, buildTouchInfo(event)).b();
                 return true;
             // A primary-pointer release falls through to the shared end-of-touch handling after
             // the switch.
-            case 1:
+            case MotionEvent.ACTION_UP:
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 new com.adcolony.sdk.o_2("AdContainer.on_touch_moved", adContainer.x, buildTouchInfo(event)).b();
                 return true;
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 new com.adcolony.sdk.o_2("AdContainer.on_touch_cancelled", adContainer.x, buildTouchInfo(event)).b();
                 return true;
-            case 5:
+            case MotionEvent.ACTION_POINTER_DOWN:
                 // The pointer index sits in bits 8-15, e.g. (0x0105 & 0xff00) >> 8 = 1. The
                 // coordinates are overwritten because buildTouchInfo reads pointer 0.
-                int newIndex = (event.getAction() & 0xff00) >> 8;
+                int pointerIndex = (event.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
                 JsonWrapper jsonObject = buildTouchInfo(event);
-                com.adcolony.sdk.z0_2.m(jsonObject, "container_x", (int) event.getX(newIndex) + containerX);
-                com.adcolony.sdk.z0_2.m(jsonObject, "container_y", (int) event.getY(newIndex) + containerY);
-                com.adcolony.sdk.z0_2.m(jsonObject, "view_x", (int) event.getX(newIndex));
-                com.adcolony.sdk.z0_2.m(jsonObject, "view_y", (int) event.getY(newIndex));
+                com.adcolony.sdk.z0_2.m(jsonObject, "container_x", (int) event.getX(pointerIndex) + containerX);
+                com.adcolony.sdk.z0_2.m(jsonObject, "container_y", (int) event.getY(pointerIndex) + containerY);
+                com.adcolony.sdk.z0_2.m(jsonObject, "view_x", (int) event.getX(pointerIndex));
+                com.adcolony.sdk.z0_2.m(jsonObject, "view_y", (int) event.getY(pointerIndex));
                 new com.adcolony.sdk.o_2("AdContainer.on_touch_began", adContainer.x, jsonObject).b();
                 return true;
-            case 6:
-                int secondNum = (event.getAction() & 0xff00) >> 8;
-                int x2 = (int) event.getX(secondNum);
-                int y2 = (int) event.getY(secondNum);
+            case MotionEvent.ACTION_POINTER_UP:
+                int releasedIndex = (event.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+                int x2 = (int) event.getX(releasedIndex);
+                int y2 = (int) event.getY(releasedIndex);
                 JsonWrapper jsonObject2 = buildTouchInfo(event);
-                com.adcolony.sdk.z0_2.m(jsonObject2, "container_x", (int) event.getX(secondNum) + containerX);
-                com.adcolony.sdk.z0_2.m(jsonObject2, "container_y", (int) event.getY(secondNum) + containerY);
-                com.adcolony.sdk.z0_2.m(jsonObject2, "view_x", (int) event.getX(secondNum));
-                com.adcolony.sdk.z0_2.m(jsonObject2, "view_y", (int) event.getY(secondNum));
+                com.adcolony.sdk.z0_2.m(jsonObject2, "container_x", (int) event.getX(releasedIndex) + containerX);
+                com.adcolony.sdk.z0_2.m(jsonObject2, "container_y", (int) event.getY(releasedIndex) + containerY);
+                com.adcolony.sdk.z0_2.m(jsonObject2, "view_x", (int) event.getX(releasedIndex));
+                com.adcolony.sdk.z0_2.m(jsonObject2, "view_y", (int) event.getY(releasedIndex));
                 // This assignment happens before the ended or cancelled message is sent, and is
                 // skipped when the container's H flag is set.
                 if (!adContainer.H) {

@@ -10,12 +10,12 @@ public class BackgroundColorListener implements MessageHandler {
     }
 
     @Override
-    public void handle(com.adcolony.sdk.o_2 conceal) {
+    public void handle(com.adcolony.sdk.o_2 message) {
         // The color string is stored on the view and then applied via q0_2.B.
-        if (view.matchesEvent(conceal)) {
+        if (view.matchesEvent(message)) {
             AdTextView view = this.view;
             Objects.requireNonNull(view);
-            view.backgroundColor = conceal.b.optString("background_color");
+            view.backgroundColor = message.b.optString("background_color");
             view.setBackgroundColor(com.adcolony.sdk.q0_2.B(view.backgroundColor));
         }
     }

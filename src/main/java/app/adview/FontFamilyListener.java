@@ -12,11 +12,11 @@ public class FontFamilyListener implements MessageHandler {
     }
 
     @Override
-    public void handle(com.adcolony.sdk.o_2 conceal) {
-        if (view.matchesEvent(conceal)) {
+    public void handle(com.adcolony.sdk.o_2 message) {
+        if (view.matchesEvent(message)) {
             AdTextView view = this.view;
             Objects.requireNonNull(view);
-            view.fontFamily = com.adcolony.sdk.z0_2.r(conceal.b, "font_family");
+            view.fontFamily = com.adcolony.sdk.z0_2.r(message.b, "font_family");
 
             // Codes 0-3 select default, serif, sans-serif and monospace. Any other code is stored
             // but leaves the typeface unchanged.

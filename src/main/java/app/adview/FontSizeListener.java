@@ -10,12 +10,12 @@ public class FontSizeListener implements MessageHandler {
     }
 
     @Override
-    public void handle(com.adcolony.sdk.o_2 conceal) {
-        if (view.matchesEvent(conceal)) {
+    public void handle(com.adcolony.sdk.o_2 message) {
+        if (view.matchesEvent(message)) {
             AdTextView view = this.view;
             Objects.requireNonNull(view);
             // setTextSize(float) treats the value as scaled pixels (sp).
-            view.fontSize = com.adcolony.sdk.z0_2.r(conceal.b, "font_size");
+            view.fontSize = com.adcolony.sdk.z0_2.r(message.b, "font_size");
             view.setTextSize(view.fontSize);
         }
     }

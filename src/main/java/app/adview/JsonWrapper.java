@@ -1,5 +1,7 @@
 package app.adview;
 
+import data.JsonArrayWrapper;
+
 import java.util.Iterator;
 
 import org.json.JSONArray;
@@ -18,11 +20,6 @@ public class JsonWrapper {
     }
 
     public JsonWrapper(JSONObject json) {
-        try {
-            // The lookup result is not used; the wrapped object is stored either way.
-            Class.forName("java.util.Objects");
-        } catch (ClassNotFoundException ignored) {
-        }
         this.json = json;
     }
 
@@ -49,19 +46,19 @@ public class JsonWrapper {
         }
     }
 
-    public data.JsonArrayWrapper getArray(String key) throws JSONException {
+    public JsonArrayWrapper getArray(String key) throws JSONException {
         synchronized (json) {
-            return new data.JsonArrayWrapper(json.getJSONArray(key));
+            return new JsonArrayWrapper(json.getJSONArray(key));
         }
     }
 
     /**
      * Returns null when the key is missing or does not hold an array.
      */
-    public data.JsonArrayWrapper optArray(String key) {
+    public JsonArrayWrapper optArray(String key) {
         synchronized (json) {
             final JSONArray optJSONArray = json.optJSONArray(key);
-            return optJSONArray != null ? new data.JsonArrayWrapper(optJSONArray) : null;
+            return optJSONArray != null ? new JsonArrayWrapper(optJSONArray) : null;
         }
     }
 
@@ -152,9 +149,9 @@ public class JsonWrapper {
         }
     }
 
-    public JsonWrapper putArray(String key, data.JsonArrayWrapper value) throws JSONException {
+    public JsonWrapper putArray(String key, JsonArrayWrapper value) throws JSONException {
         synchronized (json) {
-            json.put(key, (JSONArray) value.array);
+            json.put(key, value.array);
             return this;
         }
     }

@@ -12,7 +12,7 @@ public class NetworkCheckStarter implements MessageHandler {
     }
 
     @Override
-    public void handle(com.adcolony.sdk.o_2 conceal) {
+    public void handle(com.adcolony.sdk.o_2 message) {
         com.adcolony.sdk.q_2 checker = this.checker;
         // The executor is created once and then reused after a stop.
         if (checker.a == null) {

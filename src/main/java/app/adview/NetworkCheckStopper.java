@@ -10,7 +10,7 @@ public class NetworkCheckStopper implements MessageHandler {
     }
 
     @Override
-    public void handle(com.adcolony.sdk.o_2 conceal) {
+    public void handle(com.adcolony.sdk.o_2 message) {
         ScheduledFuture scheduledFuture = this.checker.b;
         com.adcolony.sdk.q_2 checker = this.checker;
         if (scheduledFuture != null) {

@@ -9,28 +9,16 @@ import listeners.ListenerCall;
 public class PendingNotifier implements ListenerCall {
     public boolean fired;
     public final int mode;
-    /**
-     * Every mode stores the flag the same way.
-     */
-    public PendingNotifier(boolean ad_request_pending, int ad_dismissed) {
-        this.mode = ad_dismissed;
-        switch (ad_dismissed) {
-            case 3:
-                this.fired = ad_request_pending;
-                return;
-            case 4:
-                this.fired = ad_request_pending;
-                return;
-            default:
-                this.fired = ad_request_pending;
-        }
+    public PendingNotifier(boolean fired, int mode) {
+        this.mode = mode;
+        this.fired = fired;
     }
 
     /**
      * fired stays false here.
      */
-    public PendingNotifier(int i) {
-        this.mode = i;
+    public PendingNotifier(int mode) {
+        this.mode = mode;
     }
 
     /**
@@ -48,17 +36,15 @@ public class PendingNotifier implements ListenerCall {
     }
 
     @Override
-    public void invoke(Object rewarded) {
+    public void invoke(Object listener) {
         // Mode 2 passes the flag to updateEnabled and every other mode to updateActive. The
         // argument must be a FlagListener.
         switch (this.mode) {
             case 2:
-                boolean ad_request_pending = this.fired;
-                ((FlagListener) rewarded).updateEnabled(ad_request_pending);
+                ((FlagListener) listener).updateEnabled(this.fired);
                 break;
             default:
-                boolean ad_presented = this.fired;
-                ((FlagListener) rewarded).updateActive(ad_presented);
+                ((FlagListener) listener).updateActive(this.fired);
                 break;
         }
     }

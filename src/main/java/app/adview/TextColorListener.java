@@ -10,12 +10,12 @@ public class TextColorListener implements MessageHandler {
     }
 
     @Override
-    public void handle(com.adcolony.sdk.o_2 conceal) {
-        if (view.matchesEvent(conceal)) {
+    public void handle(com.adcolony.sdk.o_2 message) {
+        if (view.matchesEvent(message)) {
             AdTextView view = this.view;
             Objects.requireNonNull(view);
             // A missing key gives "", and that value still goes to q0_2.B.
-            view.fontColor = conceal.b.optString("font_color");
+            view.fontColor = message.b.optString("font_color");
             view.setTextColor(com.adcolony.sdk.q0_2.B(view.fontColor));
         }
     }

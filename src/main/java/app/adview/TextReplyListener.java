@@ -12,16 +12,16 @@ public class TextReplyListener implements MessageHandler {
     }
 
     @Override
-    public void handle(com.adcolony.sdk.o_2 conceal) {
+    public void handle(com.adcolony.sdk.o_2 message) {
         // Replies only to messages aimed at this view.
-        if (view.matchesEvent(conceal)) {
+        if (view.matchesEvent(message)) {
             EditText view = this.view;
             Objects.requireNonNull(view);
             JsonWrapper jsonObject = new JsonWrapper();
             com.adcolony.sdk.z0_2.h(jsonObject, "text", view.getText().toString());
             // The view's current text goes under "text" and is passed to the incoming message's
             // a(...), then b().
-            conceal.a(jsonObject).b();
+            message.a(jsonObject).b();
         }
     }
 }

@@ -12,12 +12,12 @@ public class ViewBoundsListener implements MessageHandler {
     }
 
     @Override
-    public void handle(com.adcolony.sdk.o_2 conceal) {
+    public void handle(com.adcolony.sdk.o_2 message) {
         // Messages for other views are ignored.
-        if (view.matchesEvent(conceal)) {
+        if (view.matchesEvent(message)) {
             AdTextView view = this.view;
             Objects.requireNonNull(view);
-            JsonWrapper jsonObject = conceal.b;
+            JsonWrapper jsonObject = message.b;
             view.left = com.adcolony.sdk.z0_2.r(jsonObject, "x");
             view.top = com.adcolony.sdk.z0_2.r(jsonObject, "y");
             view.width = com.adcolony.sdk.z0_2.r(jsonObject, "width");
